@@ -1,0 +1,519 @@
+package com.syvovo.sativus.database;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.syvovo.sativus.database.coverters.ListCoverter;
+import com.syvovo.sativus.database.modelentities.File;
+import com.syvovo.sativus.database.modelentities.SativusSurveyData;
+import java.util.List;
+
+/**
+ * Room-style DAO implementation that maps SativusSurveyData rows to entities by hand, column by
+ * column. Each column must have a matching name lookup and a matching read below.
+ */
+public final class SativusSurveyDataDAO_Impl extends SativusSurveyDataDAO {
+  /**
+   * One converter instance serves both list-valued columns of every query on this DAO.
+   */
+  private final ListCoverter __listCoverter = new ListCoverter();
+
+  /**
+   * This is the database every query in this class runs against. It is also used for the
+   * transaction assertion before each read.
+   */
+  private final RoomDatabase __db;
+
+  /**
+   * Reads a single survey record by its row id and maps the database columns onto a
+   * SativusSurveyData entity. Returns null when no row matches.
+   */
+  @Override
+  public SativusSurveyData getSurveyData(final int id) {
+    // The filter is on the entity's rowId column and uses one bound parameter. The id is never
+    // concatenated into the SQL text.
+    final String _sql = "SELECT * FROM SativusSurveyData  where SativusSurveyData.rowId=?";
+    // The argument count passed to acquire must match the number of '?' placeholders in _sql, here
+    // one. Room may hand back a pooled statement sized by this count.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    // Bind indexes are 1-based. The int id is widened to long, so every int value binds exactly.
+    _statement.bindLong(_argIndex, id);
+    // Room asserts the calling thread is not inside a suspending transaction. Calling this
+    // blocking read from such a transaction fails fast instead of risking a deadlock.
+    __db.assertNotSuspendingTransaction();
+    // Passing false asks Room not to copy the cursor's rows into memory, so the cursor stays
+    // backed by the database until it is closed below. The null argument means the query cannot be
+    // cancelled.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      // Every column is resolved by name up front and throws if absent. Renaming or dropping any
+      // entity column without updating this list makes every call fail, even when the row would
+      // not be found.
+      final int _cursorIndexOfRowId = CursorUtil.getColumnIndexOrThrow(_cursor, "rowId");
+      final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "countryId");
+      final int _cursorIndexOfCropAgeId = CursorUtil.getColumnIndexOrThrow(_cursor, "cropAgeId");
+      final int _cursorIndexOfCropAgeName = CursorUtil.getColumnIndexOrThrow(_cursor, "cropAgeName");
+      final int _cursorIndexOfCropId = CursorUtil.getColumnIndexOrThrow(_cursor, "cropId");
+      final int _cursorIndexOfCropName = CursorUtil.getColumnIndexOrThrow(_cursor, "cropName");
+      final int _cursorIndexOfCropPartName = CursorUtil.getColumnIndexOrThrow(_cursor, "cropPartName");
+      final int _cursorIndexOfDefinedArea = CursorUtil.getColumnIndexOrThrow(_cursor, "definedArea");
+      final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceId");
+      final int _cursorIndexOfDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "districtId");
+      final int _cursorIndexOfFarmerId = CursorUtil.getColumnIndexOrThrow(_cursor, "farmerId");
+      final int _cursorIndexOfFiles = CursorUtil.getColumnIndexOrThrow(_cursor, "files");
+      final int _cursorIndexOfHybridUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "hybridUsed");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIncidentTime = CursorUtil.getColumnIndexOrThrow(_cursor, "incidentTime");
+      final int _cursorIndexOfLandSurveyNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "landSurveyNumber");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfPestId = CursorUtil.getColumnIndexOrThrow(_cursor, "pestId");
+      final int _cursorIndexOfPestName = CursorUtil.getColumnIndexOrThrow(_cursor, "pestName");
+      final int _cursorIndexOfRecommendation = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendation");
+      final int _cursorIndexOfStateId = CursorUtil.getColumnIndexOrThrow(_cursor, "stateId");
+      final int _cursorIndexOfSubDistrictId = CursorUtil.getColumnIndexOrThrow(_cursor, "subDistrictId");
+      final int _cursorIndexOfSurveyKey = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyKey");
+      final int _cursorIndexOfSurveyValue = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyValue");
+      final int _cursorIndexOfTicket = CursorUtil.getColumnIndexOrThrow(_cursor, "ticket");
+      final int _cursorIndexOfVariety = CursorUtil.getColumnIndexOrThrow(_cursor, "variety");
+      final int _cursorIndexOfVillageId = CursorUtil.getColumnIndexOrThrow(_cursor, "villageId");
+      final int _cursorIndexOfDirec = CursorUtil.getColumnIndexOrThrow(_cursor, "direc");
+      final int _cursorIndexOfRealmId = CursorUtil.getColumnIndexOrThrow(_cursor, "realmId");
+      final int _cursorIndexOfSeasonStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "seasonStartDate");
+      final int _cursorIndexOfCropDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "cropDuration");
+      final int _cursorIndexOfDealerIds = CursorUtil.getColumnIndexOrThrow(_cursor, "dealerIds");
+      final int _cursorIndexOfTypeOfReport = CursorUtil.getColumnIndexOrThrow(_cursor, "typeOfReport");
+      final int _cursorIndexOfSurveyMethodName = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyMethodName");
+      final int _cursorIndexOfNoOfPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "noOfPoints");
+      final int _cursorIndexOfSurveyType = CursorUtil.getColumnIndexOrThrow(_cursor, "surveyType");
+      final int _cursorIndexOfNoOfBlocks = CursorUtil.getColumnIndexOrThrow(_cursor, "noOfBlocks");
+      final int _cursorIndexOfNoOfPointsInBlocks = CursorUtil.getColumnIndexOrThrow(_cursor, "noOfPointsInBlocks");
+      final int _cursorIndexOfNoOfRows = CursorUtil.getColumnIndexOrThrow(_cursor, "noOfRows");
+      final int _cursorIndexOfNoOfPointsInRow = CursorUtil.getColumnIndexOrThrow(_cursor, "noOfPointsInRow");
+      final int _cursorIndexOfEtlRange = CursorUtil.getColumnIndexOrThrow(_cursor, "etlRange");
+      final int _cursorIndexOfEtlValue = CursorUtil.getColumnIndexOrThrow(_cursor, "etlValue");
+      final int _cursorIndexOfCalculatedEtlValue = CursorUtil.getColumnIndexOrThrow(_cursor, "calculatedEtlValue");
+      final int _cursorIndexOfValueBeyondRecovery = CursorUtil.getColumnIndexOrThrow(_cursor, "valueBeyondRecovery");
+      final int _cursorIndexOfDeviation = CursorUtil.getColumnIndexOrThrow(_cursor, "deviation");
+      final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+      final int _cursorIndexOfIsIDK = CursorUtil.getColumnIndexOrThrow(_cursor, "isIDK");
+      final int _cursorIndexOfFileIdList = CursorUtil.getColumnIndexOrThrow(_cursor, "fileIdList");
+      final int _cursorIndexOfResolvedStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "resolvedStatus");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+      final int _cursorIndexOfGeneralRecommendation = CursorUtil.getColumnIndexOrThrow(_cursor, "generalRecommendation");
+      final int _cursorIndexOfSpecificRecommendation = CursorUtil.getColumnIndexOrThrow(_cursor, "specificRecommendation");
+      final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
+      final int _cursorIndexOfFollowupUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "followupUpdatedDate");
+      final int _cursorIndexOfImplementedRecommendation = CursorUtil.getColumnIndexOrThrow(_cursor, "implementedRecommendation");
+      final int _cursorIndexOfSatisfiedWithResult = CursorUtil.getColumnIndexOrThrow(_cursor, "satisfiedWithResult");
+      final int _cursorIndexOfFollowUpStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "followUpStatus");
+      final int _cursorIndexOfFollowUpUpdatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "followUpUpdatedOn");
+      final int _cursorIndexOfIsFirstFollowupDone = CursorUtil.getColumnIndexOrThrow(_cursor, "isFirstFollowupDone");
+      final int _cursorIndexOfIsSecondFollowupDone = CursorUtil.getColumnIndexOrThrow(_cursor, "isSecondFollowupDone");
+      final int _cursorIndexOfIsSecondFollowupRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "isSecondFollowupRequired");
+      final int _cursorIndexOfFirstFollowUpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "firstFollowUpDate");
+      final int _cursorIndexOfSecondFollowUpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "secondFollowUpDate");
+      final int _cursorIndexOfExpertResponseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expertResponseDate");
+      final int _cursorIndexOfFollowUpCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "followUpCompleted");
+      // _result is assigned on both branches, once to a new entity and once to null. This lets it
+      // stay final.
+      final SativusSurveyData _result;
+      // Only the first row is mapped and any further rows are ignored. An id with no matching row
+      // yields null, never an exception, so callers must handle null.
+      if(_cursor.moveToFirst()) {
+        final int _tmpRowId;
+        // Integer columns are read without a null check, so a NULL arrives as 0. A value outside
+        // the int range is not rejected here.
+        _tmpRowId = _cursor.getInt(_cursorIndexOfRowId);
+        final int _tmpCountryId;
+        _tmpCountryId = _cursor.getInt(_cursorIndexOfCountryId);
+        final int _tmpCropAgeId;
+        _tmpCropAgeId = _cursor.getInt(_cursorIndexOfCropAgeId);
+        final String _tmpCropAgeName;
+        // Nullable text columns check isNull first so a SQL NULL becomes a Java null, not an empty
+        // string.
+        if (_cursor.isNull(_cursorIndexOfCropAgeName)) {
+          _tmpCropAgeName = null;
+        } else {
+          _tmpCropAgeName = _cursor.getString(_cursorIndexOfCropAgeName);
+        }
+        final int _tmpCropId;
+        _tmpCropId = _cursor.getInt(_cursorIndexOfCropId);
+        final String _tmpCropName;
+        if (_cursor.isNull(_cursorIndexOfCropName)) {
+          _tmpCropName = null;
+        } else {
+          _tmpCropName = _cursor.getString(_cursorIndexOfCropName);
+        }
+        final String _tmpCropPartName;
+        if (_cursor.isNull(_cursorIndexOfCropPartName)) {
+          _tmpCropPartName = null;
+        } else {
+          _tmpCropPartName = _cursor.getString(_cursorIndexOfCropPartName);
+        }
+        final String _tmpDefinedArea;
+        if (_cursor.isNull(_cursorIndexOfDefinedArea)) {
+          _tmpDefinedArea = null;
+        } else {
+          _tmpDefinedArea = _cursor.getString(_cursorIndexOfDefinedArea);
+        }
+        final String _tmpDeviceId;
+        if (_cursor.isNull(_cursorIndexOfDeviceId)) {
+          _tmpDeviceId = null;
+        } else {
+          _tmpDeviceId = _cursor.getString(_cursorIndexOfDeviceId);
+        }
+        final int _tmpDistrictId;
+        _tmpDistrictId = _cursor.getInt(_cursorIndexOfDistrictId);
+        final int _tmpFarmerId;
+        _tmpFarmerId = _cursor.getInt(_cursorIndexOfFarmerId);
+        // This holds the raw serialized text of the files column before conversion into a list of
+        // File objects.
+        final String _tmp;
+        if (_cursor.isNull(_cursorIndexOfFiles)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getString(_cursorIndexOfFiles);
+        }
+        final List<File> _tmpFiles;
+        // The converter receives the raw column text, which can be null. Whatever the converter
+        // returns for null or malformed text is passed straight into the entity, with no extra
+        // handling in this method.
+        _tmpFiles = __listCoverter.fromFileString(_tmp);
+        final String _tmpHybridUsed;
+        if (_cursor.isNull(_cursorIndexOfHybridUsed)) {
+          _tmpHybridUsed = null;
+        } else {
+          _tmpHybridUsed = _cursor.getString(_cursorIndexOfHybridUsed);
+        }
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final String _tmpIncidentTime;
+        if (_cursor.isNull(_cursorIndexOfIncidentTime)) {
+          _tmpIncidentTime = null;
+        } else {
+          _tmpIncidentTime = _cursor.getString(_cursorIndexOfIncidentTime);
+        }
+        final String _tmpLandSurveyNumber;
+        if (_cursor.isNull(_cursorIndexOfLandSurveyNumber)) {
+          _tmpLandSurveyNumber = null;
+        } else {
+          _tmpLandSurveyNumber = _cursor.getString(_cursorIndexOfLandSurveyNumber);
+        }
+        final String _tmpLatitude;
+        if (_cursor.isNull(_cursorIndexOfLatitude)) {
+          _tmpLatitude = null;
+        } else {
+          _tmpLatitude = _cursor.getString(_cursorIndexOfLatitude);
+        }
+        final String _tmpLongitude;
+        if (_cursor.isNull(_cursorIndexOfLongitude)) {
+          _tmpLongitude = null;
+        } else {
+          _tmpLongitude = _cursor.getString(_cursorIndexOfLongitude);
+        }
+        final int _tmpPestId;
+        _tmpPestId = _cursor.getInt(_cursorIndexOfPestId);
+        final String _tmpPestName;
+        if (_cursor.isNull(_cursorIndexOfPestName)) {
+          _tmpPestName = null;
+        } else {
+          _tmpPestName = _cursor.getString(_cursorIndexOfPestName);
+        }
+        final String _tmpRecommendation;
+        if (_cursor.isNull(_cursorIndexOfRecommendation)) {
+          _tmpRecommendation = null;
+        } else {
+          _tmpRecommendation = _cursor.getString(_cursorIndexOfRecommendation);
+        }
+        final int _tmpStateId;
+        _tmpStateId = _cursor.getInt(_cursorIndexOfStateId);
+        final int _tmpSubDistrictId;
+        _tmpSubDistrictId = _cursor.getInt(_cursorIndexOfSubDistrictId);
+        final String _tmpSurveyKey;
+        if (_cursor.isNull(_cursorIndexOfSurveyKey)) {
+          _tmpSurveyKey = null;
+        } else {
+          _tmpSurveyKey = _cursor.getString(_cursorIndexOfSurveyKey);
+        }
+        final String _tmpSurveyValue;
+        if (_cursor.isNull(_cursorIndexOfSurveyValue)) {
+          _tmpSurveyValue = null;
+        } else {
+          _tmpSurveyValue = _cursor.getString(_cursorIndexOfSurveyValue);
+        }
+        final String _tmpTicket;
+        if (_cursor.isNull(_cursorIndexOfTicket)) {
+          _tmpTicket = null;
+        } else {
+          _tmpTicket = _cursor.getString(_cursorIndexOfTicket);
+        }
+        final String _tmpVariety;
+        if (_cursor.isNull(_cursorIndexOfVariety)) {
+          _tmpVariety = null;
+        } else {
+          _tmpVariety = _cursor.getString(_cursorIndexOfVariety);
+        }
+        final int _tmpVillageId;
+        _tmpVillageId = _cursor.getInt(_cursorIndexOfVillageId);
+        final boolean _tmpDirec;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfDirec);
+        // Booleans are stored as integers, and any non-zero value maps to true. There is no null
+        // check here, and Android's Cursor.getInt reads a SQL NULL as 0. A NULL in this column
+        // therefore comes back as false, not as an error.
+        _tmpDirec = _tmp_1 != 0;
+        final int _tmpRealmId;
+        _tmpRealmId = _cursor.getInt(_cursorIndexOfRealmId);
+        final String _tmpSeasonStartDate;
+        if (_cursor.isNull(_cursorIndexOfSeasonStartDate)) {
+          _tmpSeasonStartDate = null;
+        } else {
+          _tmpSeasonStartDate = _cursor.getString(_cursorIndexOfSeasonStartDate);
+        }
+        final String _tmpCropDuration;
+        if (_cursor.isNull(_cursorIndexOfCropDuration)) {
+          _tmpCropDuration = null;
+        } else {
+          _tmpCropDuration = _cursor.getString(_cursorIndexOfCropDuration);
+        }
+        final String _tmpDealerIds;
+        if (_cursor.isNull(_cursorIndexOfDealerIds)) {
+          _tmpDealerIds = null;
+        } else {
+          _tmpDealerIds = _cursor.getString(_cursorIndexOfDealerIds);
+        }
+        final String _tmpTypeOfReport;
+        if (_cursor.isNull(_cursorIndexOfTypeOfReport)) {
+          _tmpTypeOfReport = null;
+        } else {
+          _tmpTypeOfReport = _cursor.getString(_cursorIndexOfTypeOfReport);
+        }
+        final String _tmpSurveyMethodName;
+        if (_cursor.isNull(_cursorIndexOfSurveyMethodName)) {
+          _tmpSurveyMethodName = null;
+        } else {
+          _tmpSurveyMethodName = _cursor.getString(_cursorIndexOfSurveyMethodName);
+        }
+        // These count-like columns are stored and read as text, not parsed as numbers. Parsing,
+        // and any failure on bad input, happens wherever they are used.
+        final String _tmpNoOfPoints;
+        if (_cursor.isNull(_cursorIndexOfNoOfPoints)) {
+          _tmpNoOfPoints = null;
+        } else {
+          _tmpNoOfPoints = _cursor.getString(_cursorIndexOfNoOfPoints);
+        }
+        final String _tmpSurveyType;
+        if (_cursor.isNull(_cursorIndexOfSurveyType)) {
+          _tmpSurveyType = null;
+        } else {
+          _tmpSurveyType = _cursor.getString(_cursorIndexOfSurveyType);
+        }
+        final String _tmpNoOfBlocks;
+        if (_cursor.isNull(_cursorIndexOfNoOfBlocks)) {
+          _tmpNoOfBlocks = null;
+        } else {
+          _tmpNoOfBlocks = _cursor.getString(_cursorIndexOfNoOfBlocks);
+        }
+        final String _tmpNoOfPointsInBlocks;
+        if (_cursor.isNull(_cursorIndexOfNoOfPointsInBlocks)) {
+          _tmpNoOfPointsInBlocks = null;
+        } else {
+          _tmpNoOfPointsInBlocks = _cursor.getString(_cursorIndexOfNoOfPointsInBlocks);
+        }
+        final String _tmpNoOfRows;
+        if (_cursor.isNull(_cursorIndexOfNoOfRows)) {
+          _tmpNoOfRows = null;
+        } else {
+          _tmpNoOfRows = _cursor.getString(_cursorIndexOfNoOfRows);
+        }
+        final String _tmpNoOfPointsInRow;
+        if (_cursor.isNull(_cursorIndexOfNoOfPointsInRow)) {
+          _tmpNoOfPointsInRow = null;
+        } else {
+          _tmpNoOfPointsInRow = _cursor.getString(_cursorIndexOfNoOfPointsInRow);
+        }
+        final String _tmpEtlRange;
+        if (_cursor.isNull(_cursorIndexOfEtlRange)) {
+          _tmpEtlRange = null;
+        } else {
+          _tmpEtlRange = _cursor.getString(_cursorIndexOfEtlRange);
+        }
+        final float _tmpEtlValue;
+        // Float columns are read without a null check, so a NULL arrives as 0.0. That makes it
+        // indistinguishable from a stored zero.
+        _tmpEtlValue = _cursor.getFloat(_cursorIndexOfEtlValue);
+        final float _tmpCalculatedEtlValue;
+        _tmpCalculatedEtlValue = _cursor.getFloat(_cursorIndexOfCalculatedEtlValue);
+        final float _tmpValueBeyondRecovery;
+        _tmpValueBeyondRecovery = _cursor.getFloat(_cursorIndexOfValueBeyondRecovery);
+        final float _tmpDeviation;
+        _tmpDeviation = _cursor.getFloat(_cursorIndexOfDeviation);
+        final String _tmpPhoneNumber;
+        if (_cursor.isNull(_cursorIndexOfPhoneNumber)) {
+          _tmpPhoneNumber = null;
+        } else {
+          _tmpPhoneNumber = _cursor.getString(_cursorIndexOfPhoneNumber);
+        }
+        final boolean _tmpIsIDK;
+        final int _tmp_2;
+        _tmp_2 = _cursor.getInt(_cursorIndexOfIsIDK);
+        _tmpIsIDK = _tmp_2 != 0;
+        // This holds the raw text of the file id list column, kept separate so the converter can
+        // decide how to treat null.
+        final String _tmp_3;
+        if (_cursor.isNull(_cursorIndexOfFileIdList)) {
+          _tmp_3 = null;
+        } else {
+          _tmp_3 = _cursor.getString(_cursorIndexOfFileIdList);
+        }
+        final List<String> _tmpFileIdList;
+        // The file id list column is decoded by the shared converter and can receive a null input,
+        // as with the files column above.
+        _tmpFileIdList = __listCoverter.fromBase64ToList(_tmp_3);
+        // The constructor takes only the first block of columns, in this exact positional order.
+        // If entity constructor parameters are reordered or added, this argument list must change
+        // with them. Adjacent ints, or adjacent Strings, would otherwise swap silently with no
+        // compile error. The remaining columns are applied through setters after construction, so
+        // _result must exist before any of them is set.
+        _result = new SativusSurveyData(_tmpRowId,_tmpCountryId,_tmpCropAgeId,_tmpCropAgeName,_tmpCropId,_tmpCropName,_tmpCropPartName,_tmpDefinedArea,_tmpDeviceId,_tmpDistrictId,_tmpFarmerId,_tmpFiles,_tmpHybridUsed,_tmpId,_tmpIncidentTime,_tmpLandSurveyNumber,_tmpLatitude,_tmpLongitude,_tmpPestId,_tmpPestName,_tmpRecommendation,_tmpStateId,_tmpSubDistrictId,_tmpSurveyKey,_tmpSurveyValue,_tmpTicket,_tmpVariety,_tmpVillageId,_tmpDirec,_tmpRealmId,_tmpSeasonStartDate,_tmpCropDuration,_tmpDealerIds,_tmpTypeOfReport,_tmpSurveyMethodName,_tmpNoOfPoints,_tmpSurveyType,_tmpNoOfBlocks,_tmpNoOfPointsInBlocks,_tmpNoOfRows,_tmpNoOfPointsInRow,_tmpEtlRange,_tmpEtlValue,_tmpCalculatedEtlValue,_tmpValueBeyondRecovery,_tmpDeviation,_tmpPhoneNumber,_tmpIsIDK,_tmpFileIdList);
+        final String _tmpResolvedStatus;
+        if (_cursor.isNull(_cursorIndexOfResolvedStatus)) {
+          _tmpResolvedStatus = null;
+        } else {
+          _tmpResolvedStatus = _cursor.getString(_cursorIndexOfResolvedStatus);
+        }
+        // The setter calls must stay after the constructor call above, because _result is created
+        // there.
+        _result.setResolvedStatus(_tmpResolvedStatus);
+        final String _tmpRemarks;
+        if (_cursor.isNull(_cursorIndexOfRemarks)) {
+          _tmpRemarks = null;
+        } else {
+          _tmpRemarks = _cursor.getString(_cursorIndexOfRemarks);
+        }
+        _result.setRemarks(_tmpRemarks);
+        final String _tmpGeneralRecommendation;
+        if (_cursor.isNull(_cursorIndexOfGeneralRecommendation)) {
+          _tmpGeneralRecommendation = null;
+        } else {
+          _tmpGeneralRecommendation = _cursor.getString(_cursorIndexOfGeneralRecommendation);
+        }
+        _result.setGeneralRecommendation(_tmpGeneralRecommendation);
+        final String _tmpSpecificRecommendation;
+        if (_cursor.isNull(_cursorIndexOfSpecificRecommendation)) {
+          _tmpSpecificRecommendation = null;
+        } else {
+          _tmpSpecificRecommendation = _cursor.getString(_cursorIndexOfSpecificRecommendation);
+        }
+        _result.setSpecificRecommendation(_tmpSpecificRecommendation);
+        final String _tmpCount;
+        if (_cursor.isNull(_cursorIndexOfCount)) {
+          _tmpCount = null;
+        } else {
+          _tmpCount = _cursor.getString(_cursorIndexOfCount);
+        }
+        // count is also kept as text, so a non-numeric stored value passes through unchanged.
+        _result.setCount(_tmpCount);
+        final String _tmpFollowupUpdatedDate;
+        if (_cursor.isNull(_cursorIndexOfFollowupUpdatedDate)) {
+          _tmpFollowupUpdatedDate = null;
+        } else {
+          _tmpFollowupUpdatedDate = _cursor.getString(_cursorIndexOfFollowupUpdatedDate);
+        }
+        _result.setFollowupUpdatedDate(_tmpFollowupUpdatedDate);
+        final String _tmpImplementedRecommendation;
+        if (_cursor.isNull(_cursorIndexOfImplementedRecommendation)) {
+          _tmpImplementedRecommendation = null;
+        } else {
+          _tmpImplementedRecommendation = _cursor.getString(_cursorIndexOfImplementedRecommendation);
+        }
+        _result.setImplementedRecommendation(_tmpImplementedRecommendation);
+        final String _tmpSatisfiedWithResult;
+        if (_cursor.isNull(_cursorIndexOfSatisfiedWithResult)) {
+          _tmpSatisfiedWithResult = null;
+        } else {
+          _tmpSatisfiedWithResult = _cursor.getString(_cursorIndexOfSatisfiedWithResult);
+        }
+        _result.setSatisfiedWithResult(_tmpSatisfiedWithResult);
+        final String _tmpFollowUpStatus;
+        if (_cursor.isNull(_cursorIndexOfFollowUpStatus)) {
+          _tmpFollowUpStatus = null;
+        } else {
+          _tmpFollowUpStatus = _cursor.getString(_cursorIndexOfFollowUpStatus);
+        }
+        _result.setFollowUpStatus(_tmpFollowUpStatus);
+        final String _tmpFollowUpUpdatedOn;
+        if (_cursor.isNull(_cursorIndexOfFollowUpUpdatedOn)) {
+          _tmpFollowUpUpdatedOn = null;
+        } else {
+          _tmpFollowUpUpdatedOn = _cursor.getString(_cursorIndexOfFollowUpUpdatedOn);
+        }
+        _result.setFollowUpUpdatedOn(_tmpFollowUpUpdatedOn);
+        final boolean _tmpIsFirstFollowupDone;
+        final int _tmp_4;
+        _tmp_4 = _cursor.getInt(_cursorIndexOfIsFirstFollowupDone);
+        _tmpIsFirstFollowupDone = _tmp_4 != 0;
+        // The follow-up flags use the same non-zero-is-true rule, with NULL read as false.
+        _result.setFirstFollowupDone(_tmpIsFirstFollowupDone);
+        final boolean _tmpIsSecondFollowupDone;
+        final int _tmp_5;
+        _tmp_5 = _cursor.getInt(_cursorIndexOfIsSecondFollowupDone);
+        _tmpIsSecondFollowupDone = _tmp_5 != 0;
+        _result.setSecondFollowupDone(_tmpIsSecondFollowupDone);
+        final boolean _tmpIsSecondFollowupRequired;
+        final int _tmp_6;
+        _tmp_6 = _cursor.getInt(_cursorIndexOfIsSecondFollowupRequired);
+        _tmpIsSecondFollowupRequired = _tmp_6 != 0;
+        _result.setSecondFollowupRequired(_tmpIsSecondFollowupRequired);
+        final String _tmpFirstFollowUpDate;
+        if (_cursor.isNull(_cursorIndexOfFirstFollowUpDate)) {
+          _tmpFirstFollowUpDate = null;
+        } else {
+          _tmpFirstFollowUpDate = _cursor.getString(_cursorIndexOfFirstFollowUpDate);
+        }
+        _result.setFirstFollowUpDate(_tmpFirstFollowUpDate);
+        final String _tmpSecondFollowUpDate;
+        if (_cursor.isNull(_cursorIndexOfSecondFollowUpDate)) {
+          _tmpSecondFollowUpDate = null;
+        } else {
+          _tmpSecondFollowUpDate = _cursor.getString(_cursorIndexOfSecondFollowUpDate);
+        }
+        _result.setSecondFollowUpDate(_tmpSecondFollowUpDate);
+        final String _tmpExpertResponseDate;
+        if (_cursor.isNull(_cursorIndexOfExpertResponseDate)) {
+          _tmpExpertResponseDate = null;
+        } else {
+          _tmpExpertResponseDate = _cursor.getString(_cursorIndexOfExpertResponseDate);
+        }
+        _result.setExpertResponseDate(_tmpExpertResponseDate);
+        // Boxed types are used here so the setter can receive null, unlike the primitive flags
+        // above.
+        final Boolean _tmpFollowUpCompleted;
+        final Integer _tmp_7;
+        if (_cursor.isNull(_cursorIndexOfFollowUpCompleted)) {
+          _tmp_7 = null;
+        } else {
+          _tmp_7 = _cursor.getInt(_cursorIndexOfFollowUpCompleted);
+        }
+        // This is the only tri-state flag in the read: a NULL column stays null instead of
+        // becoming false, and any non-zero integer becomes true. If the entity field is changed to
+        // a primitive boolean, the null check above has to be dropped too, or the null would be
+        // unboxed.
+        _tmpFollowUpCompleted = _tmp_7 == null ? null : _tmp_7 != 0;
+        _result.setFollowUpCompleted(_tmpFollowUpCompleted);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+}

@@ -1,0 +1,10 @@
+package com.syvovo.sativus.downloads
+
+import com.syvovo.sativus.login.LoginRequest
+
+suspend fun DownloadActivitiesViewModel.getFarmersList(deviceId: String) {
+    // Wraps the device id in a login request for the farmers call.
+    mFarmersResponseList.postValue(
+        getRepo().getFarmersList(LoginRequest(deviceId))
+    )
+}

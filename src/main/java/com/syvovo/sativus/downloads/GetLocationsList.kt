@@ -1,0 +1,8 @@
+package com.syvovo.sativus.downloads
+
+suspend fun DownloadActivitiesViewModel.getLocationsList(deviceId: String) {
+    // Suspends until the repository returns, then posts the locations asynchronously.
+    mLocationResponseList.postValue(
+        repo.getLocationsList(deviceId)
+    )
+}

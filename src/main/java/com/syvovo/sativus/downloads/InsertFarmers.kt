@@ -1,0 +1,11 @@
+package com.syvovo.sativus.downloads
+
+import com.syvovo.sativus.database.modelentities.SativusFarmersResponse
+
+internal suspend fun DownloadActivitiesViewModel.insertFarmers(result: SativusFarmersResponse) {
+    // Null data inserts nothing, so existing farmer rows stay as they are.
+    result.data?.let {
+        this@insertFarmers.insertFarmersList(it)
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.syvovo.sativus.downloads
+
+import com.belnotra.framework.utils.unzip
+import com.belnotra.framework.utils.writeResponseBodyToDisk
+import java.io.File
+import okhttp3.ResponseBody
+
+internal fun DownloadActivitiesViewModel.writeZipFile(folderPath: String, response: ResponseBody) {
+    // The archive goes to filesDir/<folderPath>.zip and is extracted under
+    // filesDir/liverepo/<folderPath>.
+    val file = File(context?.filesDir.toString() + File.separator + folderPath + ".zip")
+    writeResponseBodyToDisk(file, response)
+    /* Unzipping of file */
+    val parentDir = File(
+        context?.filesDir
+            .toString() + File.separator + "liverepo" + File.separator + folderPath
+    )
+    // An unzip exception is swallowed, so the zip is still deleted and completion still posted.
+    try {
+        unzip(file, parentDir)
+    } catch (e: Exception) {
+    }
+    file.delete()
+    // Posted true whether or not extraction succeeded.
+    this@writeZipFile.mImagesStatus.postValue(true)
+}

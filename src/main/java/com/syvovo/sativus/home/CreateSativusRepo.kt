@@ -1,0 +1,15 @@
+package com.syvovo.sativus.home
+
+import com.belnotra.framework.networking.FrameworkApiService
+import com.syvovo.sativus.network.SatuvasRepo
+import com.syvovo.sativus.network.SativusApi
+
+/**
+ * The non-null assertion throws if init returns null, so no repo is created.
+ */
+internal fun createSativusRepo(): SatuvasRepo = run {
+
+    val retrofit = FrameworkApiService.init("https://farm-portal.example:2020/cms/")
+    val api = retrofit!!.create(SativusApi::class.java)
+    SatuvasRepo(api)
+}

@@ -1,0 +1,12 @@
+package com.syvovo.sativus.home
+
+import com.syvovo.sativus.database.modelentities.SativusFarmersResponse
+
+/**
+ * A response with null data is skipped, so nothing is inserted.
+ */
+internal suspend fun HomeViewModel.insertFarmersResponse(response: SativusFarmersResponse) {
+    response.data?.let { farmerList ->
+        insertFarmersList(farmerList)
+    }
+}

@@ -1,0 +1,8 @@
+package com.syvovo.sativus.network
+
+/**
+ * Holds no members or state.
+ */
+object Repository {
+
+}
