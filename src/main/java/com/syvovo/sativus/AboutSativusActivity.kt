@@ -9,8 +9,8 @@ import com.syvovo.sativus.databinding.ActivityAboutSativusBinding
 class AboutSativusActivity : FrameworkActivity<ActivityAboutSativusBinding>() {
 
     override fun setUpUI() {
-        binding.toolbar.toolbarTitle.text = getString(R.string.about_sativus)
-        binding.toolbar.ivBack.setOnClickListener {
+        binding.toolbar!!.toolbarTitle.text = getString(R.string.about_sativus)
+        binding.toolbar!!.ivBack.setOnClickListener {
             finish()
         }
     }

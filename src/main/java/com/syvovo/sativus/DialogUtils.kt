@@ -23,16 +23,16 @@ class DialogUtils {
             dialog.setContentView(R.layout.error_popup)
             dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.window?.setGravity(Gravity.CENTER)
-            var messageView = dialog.findViewById(R.id.text_view_message) as TextView
-            var titleview = dialog.findViewById(R.id.message_header) as TextView
+            var messageView = dialog.findViewById<TextView>(R.id.text_view_message)!!
+            var titleview = dialog.findViewById<TextView>(R.id.message_header)!!
             messageView.text = message
-            var okView = dialog.findViewById(R.id.text_view_ok) as TextView
+            var okView = dialog.findViewById<TextView>(R.id.text_view_ok)!!
             // An empty buttonText keeps the layout's default label.
             if (buttonText.isNotEmpty()) {
                 okView.text = buttonText
             }
             // A null or empty title falls back to the alert string.
-            if (getNonNullString(title).isNotEmpty()) {
+            if (title.getNonNullString().isNotEmpty()) {
                 titleview.text = title
             } else {
                 titleview.text = context.getString(R.string.alert)
@@ -54,11 +54,11 @@ class DialogUtils {
             dialog.setContentView(R.layout.error_popup_two_buttons)
             dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.window?.setGravity(Gravity.CENTER)
-            var messageView = dialog.findViewById(R.id.text_view_message) as TextView
+            var messageView = dialog.findViewById<TextView>(R.id.text_view_message)!!
             messageView.text = message
-            var okView = dialog.findViewById(R.id.text_view_yes) as TextView
-            var canclView = dialog.findViewById(R.id.text_view_no) as TextView
-            var titleview = dialog.findViewById(R.id.message_header) as TextView
+            var okView = dialog.findViewById<TextView>(R.id.text_view_yes)!!
+            var canclView = dialog.findViewById<TextView>(R.id.text_view_no)!!
+            var titleview = dialog.findViewById<TextView>(R.id.message_header)!!
             // A null or empty label keeps the layout's default text.
             if (positiveButton?.isNotEmpty() == true) {
                 okView.text = positiveButton
@@ -66,7 +66,7 @@ class DialogUtils {
             if (negativeButton?.isNotEmpty() == true) {
                 canclView.text = negativeButton
             }
-            if (getNonNullString(title).isNotEmpty()) {
+            if (title.getNonNullString().isNotEmpty()) {
                 titleview.text = title
             } else {
                 titleview.text = context.getString(R.string.alert)

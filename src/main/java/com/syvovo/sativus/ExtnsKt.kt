@@ -12,11 +12,11 @@ import com.syvovo.sativus.database.modelentities.RecommendationModel
  */
 fun RecommendationModel.getSharedContent(context: Context): String {
 
-    if (getNonNullString(displayLanguage).contains("english", true)) {
+    if (displayLanguage.getNonNullString().contains("english", true)) {
         return context.getString(R.string.cabi_english_lang)
     }
 
-    if (getNonNullString(displayLanguage).contains("kannada", true)) {
+    if (displayLanguage.getNonNullString().contains("kannada", true)) {
         return context.getString(R.string.cabi_kannada_lang)
     }
 

@@ -117,8 +117,8 @@ class CropDetailsActivity : FrameworkActivity<ActivityCropDetailsBinding>(), Vie
                 var localCropId = 0
                 var localCropAgeId = 0
                 (applicationContext as SativusApp?)?.let {
-                    localCropId = it.pest.cropId
-                    localCropAgeId = it.pest.cropAgeId
+                    localCropId = it.getPest().cropId
+                    localCropAgeId = it.getPest().cropAgeId
                 }
                 replaceFragment(
                     R.id.frame_container,

@@ -98,7 +98,7 @@ class DashboardActivity : FrameworkActivity<ActivityDashboardBinding>(), View.On
                 }
             }
             is ApiErrorResponse -> {
-                toast(this, it.message)
+                toast(it.message)
             }
         }
     }
@@ -192,7 +192,7 @@ class DashboardActivity : FrameworkActivity<ActivityDashboardBinding>(), View.On
         // For the phone number equal to this literal, the login validity check and the language
         // fetch are skipped; the crop sync below still runs.
         if (phoneNumber!="5550000000") {
-            dashboardViewModel.loginResponse.observe(this, loginResponseObserver)
+            dashboardViewModel.getLoginResponse().observe(this, loginResponseObserver)
             dashboardViewModel.doLogin(LoginRequest(Prefs.getString("devicce_id", "")!!))
             dashboardViewModel.getLanguages()
 
@@ -259,7 +259,7 @@ class DashboardActivity : FrameworkActivity<ActivityDashboardBinding>(), View.On
     @AfterPermissionGranted(555)
     fun readPhoneNumber() {
 
-        if (hasPhoneNumberPermissions(this)) {
+        if (hasPhoneNumberPermissions()) {
 
             @SuppressLint("MissingPermission") val deviceSim = phoneManager.line1Number
             val subscriptionManager = SubscriptionManager.from(this)
@@ -301,7 +301,7 @@ class DashboardActivity : FrameworkActivity<ActivityDashboardBinding>(), View.On
 
         } else {
             val permCode = getString(R.string.sativus_needs_storage_permission)
-            requestPhoneNumberPermission(this, permCode)
+            requestPhoneNumberPermission(permCode)
         }
 
     }

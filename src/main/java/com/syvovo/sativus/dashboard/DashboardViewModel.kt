@@ -14,6 +14,7 @@ import com.belnotra.framework.networking.FrameworkApiService
 import com.belnotra.framework.session.Prefs
 import com.belnotra.framework.utils.getBase64
 import com.belnotra.framework.utils.toSativusNonNull
+import com.syvovo.sativus.BuildConfig
 import com.syvovo.sativus.database.SativusCropDAO
 import com.syvovo.sativus.database.SativusCropLanguageDAO
 import com.syvovo.sativus.database.SativusCropNodeDAO
@@ -87,7 +88,7 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
     private val repo: SatuvasRepo by lazy {
         val serviceClass = SativusApi::class.java
         val api = FrameworkApiService
-            .init("https://service.example:2020/tenecms/")
+            .init(BuildConfig.BASE_URL)
             ?.create(serviceClass)!!
         SatuvasRepo(api)
     }

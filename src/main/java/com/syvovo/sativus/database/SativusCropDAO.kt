@@ -33,13 +33,13 @@ interface SativusCropDAO {
     @Query("SELECT * FROM SativusCropData WHERE id IN (:cropId)")
     fun getCropData(cropId: Int): SativusCropData?
 
-    @Query("select count(*) from SativusCropData WHERE isDownloaded = 0")
+    @Query("SELECT count(*) FROM SativusCropData WHERE id NOT IN (SELECT cropId FROM SativusCropNode)")
     fun getPendingDownloads(): LiveData<Int>
 
     /**
-     * Counts crops with local edits or deletions awaiting sync; a row with both flags counts once.
+     * Counts downloaded crops that changed on the server since their download.
      */
-    @Query("select count(*) from SativusCropData WHERE isModified = 1 or isDeleted = 1")
+    @Query("select count(*) from SativusCropData WHERE isModifiedAvailable = 1")
     fun getModifiedCount(): LiveData<Int>
 
     @Query("SELECT id FROM SativusCropData")
@@ -55,19 +55,16 @@ interface SativusCropDAO {
     @Query("select * from SativusCropData where id NOT IN (:cropsList)")
     fun getDeletedCropList(cropsList: List<Int>): List<SativusCropData>
 
-    @Query("Select * from SativusCropData where isDownloaded = 0")
+    @Query("SELECT * FROM SativusCropData WHERE id NOT IN (SELECT cropId FROM SativusCropNode)")
     fun getPendingDownloadCrops(): LiveData<List<SativusCropData>>
 
-    @Query("select count(*) from SativusCropData where isDownloaded = 0")
+    @Query("SELECT count(*) FROM SativusCropData WHERE id NOT IN (SELECT cropId FROM SativusCropNode)")
     fun getPendingCountCrops(): LiveData<Int>
 
-    @Query("select * from SativusCropData where isModified = 1 or isDeleted = 1")
+    @Query("select * from SativusCropData where isModifiedAvailable = 1")
     fun getModifiedCrops(): LiveData<List<SativusCropData>>
 
-    /**
-     * Selects only the id column, so each returned object has only its id filled from the table.
-     */
-    @Query("select id from SativusCropData")
+    @Query("select * from SativusCropData")
     fun getAllCropsList(): List<SativusCropData>
 
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import com.syvovo.sativus.database.modelentities.SativusCropNode
 
 /**
- * Room DAO for the crop node tree; nodeId holds the node kind (STAGES, PART, SYMPTOMS, Insect,
+ * Room DAO for the crop node tree; type holds the node kind (STAGES, PART, SYMPTOMS, Insect,
  * Disease) and parentId links a node to its parent.
  */
 @Dao
@@ -26,19 +26,19 @@ interface SativusCropNodeDAO {
     fun getAll(): List<SativusCropNode>
 
     //Get Stages List Based on CropID
-    @Query("SELECT * FROM SativusCropNode where nodeId = 'STAGES' and  cropId =:cropID  ")
+    @Query("SELECT * FROM SativusCropNode where type = 'STAGES' and  cropId =:cropID  ")
     fun getCropStagesList(cropID: String): List<SativusCropNode>
 
     //Get Crop Parts List Based on StageId
-    @Query("SELECT * FROM SativusCropNode where nodeId = 'PART' and  cropId =:cropID and parentId =:id  order by orderN ASC")
+    @Query("SELECT * FROM SativusCropNode where type = 'PART' and  cropId =:cropID and parentId =:id  order by id ASC")
     fun getCropPartsList(cropID: String, id: String): List<SativusCropNode>
 
     //Get Crop Symptoms List based on CropID and PartId
-    @Query("SELECT * FROM SativusCropNode where nodeId = 'SYMPTOMS' and  cropId =:cropID and parentId=:cropNodeId order by orderN ASC")
+    @Query("SELECT * FROM SativusCropNode where type = 'SYMPTOMS' and  cropId =:cropID and parentId=:cropNodeId order by id ASC")
     fun getCropSymptomsList(cropID: String, cropNodeId: String): List<SativusCropNode>
 
     // get symptoms count
-    @Query("SELECT count(*) FROM SativusCropNode where nodeId = 'SYMPTOMS' and  cropId =:cropID and parentId =:parentID")
+    @Query("SELECT count(*) FROM SativusCropNode where type = 'SYMPTOMS' and  cropId =:cropID and parentId =:parentID")
     fun getSymptomsCount(cropID: String, parentID: String): Int
 
     //Get Data From SativusCropNode after FullDownload
@@ -46,31 +46,31 @@ interface SativusCropNodeDAO {
     fun getCropNode(cropNodeId: String): SativusCropNode?
 
     //Get count from  SativusCropNode after FullDownload
-    @Query("SELECT count(*) FROM SativusCropNode where mainCropId =:cropId")
+    @Query("SELECT count(*) FROM SativusCropNode where cropId =:cropId")
     fun getCropNodesCount(cropId: String): Int
 
     //deleting all nodes from SativusCropNode
-    @Query("DELETE FROM SativusCropNode where mainCropId = :cropID")
+    @Query("DELETE FROM SativusCropNode where cropId = :cropID")
     fun deleteAllCropNodesList(cropID: String)
 
     //unusedList From Live
-    @Query("DELETE FROM SativusCropNode where id NOT IN (:nodeIDS) and mainCropId =:cropID")
+    @Query("DELETE FROM SativusCropNode where id NOT IN (:nodeIDS) and cropId =:cropID")
     fun deleteUnUsedList(cropID: String, nodeIDS: List<String>)
 
-    //get cropPest Details from cropNode based on cropId and pestName
-    @Query("SELECT * FROM SativusCropNode where name =:parentID and mainCropId =:cropID")
+    //get cropPest Details from cropNode based on cropId and parent (symptom) id
+    @Query("SELECT * FROM SativusCropNode where parentId =:parentID and cropId =:cropID")
     fun getCropPestDetails(cropID: String, parentID: String): SativusCropNode
 
     /**
      * Declared non-null, unlike getCropNode, so callers must pass an id that is stored.
      */
-    @Query("SELECT * FROM SativusCropNode where id =:id ")
+    @Query("SELECT * FROM SativusCropNode where repoId =:id ")
     fun getCropNodeByRepoId(id: String): SativusCropNode
 
-    @Query("SELECT * FROM SativusCropNode where nodeId = 'Insect' or nodeId = 'Disease'")
+    @Query("SELECT * FROM SativusCropNode where (type = 'Insect' or type = 'Disease') and id IN (SELECT pestId FROM DiagnosticPestLocalData)")
     fun getSavedPestCropData(): List<SativusCropNode>
 
-    @Query("SELECT count(*) FROM SativusCropNode where nodeId = 'Insect' or nodeId = 'Disease'")
+    @Query("SELECT count(*) FROM SativusCropNode where (type = 'Insect' or type = 'Disease') and id IN (SELECT pestId FROM DiagnosticPestLocalData)")
     fun getSavedPestCropDataCount(): Int
 
     /**

@@ -8,7 +8,7 @@ import androidx.room.Update
 import com.syvovo.sativus.database.modelentities.SativusFarmers
 
 /**
- * Room DAO for farmers; isFarmerSynced = 0 marks rows still to be uploaded.
+ * Room DAO for farmers; id = 0 marks rows still to be uploaded.
  */
 @Dao
 interface SativusFarmersDAO {
@@ -29,22 +29,22 @@ interface SativusFarmersDAO {
      * LiveData form that re-emits as the table changes; getPendingUploadedList is the one-off
      * form.
      */
-    @Query("SELECT * FROM SativusFarmers where isFarmerSynced = 0")
+    @Query("SELECT * FROM SativusFarmers where id = 0")
     fun getUnSynchedData(): LiveData<List<SativusFarmers>>
 
-    @Query("SELECT * FROM SativusFarmers where isFarmerSynced = 0")
+    @Query("SELECT * FROM SativusFarmers where id = 0")
     fun getPendingUploadedList(): List<SativusFarmers>
 
     @Query("SELECT count(*) FROM SativusFarmers")
     fun getFarmerTotalCount(): Int
 
-    @Query("SELECT count(*) FROM SativusFarmers where isFarmerSynced = 0")
+    @Query("SELECT count(*) FROM SativusFarmers where id = 0")
     fun getFarmerCount(): LiveData<Int>
 
     /**
-     * Checks phone1 only; returns the id of the first match.
+     * Returns the id of the farmer with this phone number, 0 when none is stored.
      */
-    @Query("SELECT id FROM SativusFarmers WHERE phone1 =:phone")
+    @Query("SELECT id FROM SativusFarmers WHERE phoneNumber =:phone")
     fun isFarmerExisted(phone: String): Int
 
     /**
@@ -53,17 +53,17 @@ interface SativusFarmersDAO {
     @Query(
         "SELECT *" +
                 " FROM SativusFarmers WHERE " +
-                "villageId = :villageID AND district =:districtID AND subDistrict =:subDistrictID" +
-                " ORDER BY firstName, lastName ASC"
+                "villageId = :villageID AND districtId =:districtID AND subDistrictId =:subDistrictID" +
+                " ORDER BY name ASC"
     )
     fun getFarmersList(villageID: Int,districtID: Int,subDistrictID: Int) : List<SativusFarmers>
 
     /**
-     * Substring match on phone, id, first or last name; an empty query matches every farmer.
+     * Substring match on phone, id or name; an empty query matches every farmer.
      */
     @Query(
-        "SELECT * FROM SativusFarmers WHERE Phone1 like '%'||:query||'%' OR id like '%'||:query||'%'" +
-                " OR firstName like '%'||:query||'%' OR lastName like '%'||:query||'%' ORDER BY firstName, lastName ASC"
+        "SELECT * FROM SativusFarmers WHERE phoneNumber like '%'||:query||'%' OR id like '%'||:query||'%'" +
+                " OR name like '%'||:query||'%' ORDER BY name ASC"
     )
     fun getFarmersList(
         query: String
@@ -71,10 +71,10 @@ interface SativusFarmersDAO {
 
 
     /**
-     * Matches either phone number; declared non-null, so the phone is expected to be stored.
+     * Matches the phone number; declared non-null, so the phone is expected to be stored.
      */
     @Query(
-        "SELECT * FROM SativusFarmers WHERE ( phone1 =:phone OR phone2 =:phone )"
+        "SELECT * FROM SativusFarmers WHERE phoneNumber =:phone"
     )
     fun getFarmer(phone: String): SativusFarmers
 
@@ -84,9 +84,9 @@ interface SativusFarmersDAO {
     fun getFarmer(farmerID: Int): SativusFarmers
 
     /**
-     * Five most recently created farmers, newest first.
+     * Five most recently registered farmers (by incidentTime), newest first.
      */
-    @Query("SELECT * FROM SativusFarmers ORDER BY createdAt DESC LIMIT 5")
+    @Query("SELECT * FROM SativusFarmers ORDER BY incidentTime DESC LIMIT 5")
     fun getRecentFarmersList(): List<SativusFarmers>
 
 }

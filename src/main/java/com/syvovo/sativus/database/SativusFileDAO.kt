@@ -24,8 +24,8 @@ abstract class SativusFileDAO {
     abstract fun getAll(): List<File>
 
     /**
-     * Returns null when no file has the reference id.
+     * Returns null when no file has the id.
      */
-    @Query("SELECT * FROM File WHERE file_ref_id IN (:id)")
+    @Query("SELECT * FROM File WHERE id IN (:id)")
     abstract fun getFile(id: Int): File?
 }

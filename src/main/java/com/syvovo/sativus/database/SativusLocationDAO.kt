@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.syvovo.sativus.database.modelentities.SativusLocation
 
 /**
- * Room DAO for locations; type_ref_id holds the location level.
+ * Room DAO for locations; ref_id holds the sid of the parent location.
  */
 @Dao
 abstract class SativusLocationDAO {
@@ -17,37 +17,36 @@ abstract class SativusLocationDAO {
     @Insert
     abstract fun insertAll(vararg sativusLocation: SativusLocation)
 
-    @Query("SELECT * FROM Location")
+    @Query("SELECT * FROM SativusLocation")
     abstract fun getAll(): List<SativusLocation>
 
     /**
-     * Only enabled locations of the given level are returned.
+     * The children of the given parent location.
      */
-    @Query("SELECT * FROM Location WHERE type_ref_id IN (:refId) AND isEnabled = 1")
+    @Query("SELECT * FROM SativusLocation WHERE ref_id IN (:refId)")
     abstract fun getLocationList(refId: Int): List<SativusLocation>
 
-    @Query("SELECT * FROM Location WHERE id IN (:id)")
+    @Query("SELECT * FROM SativusLocation WHERE sid IN (:id)")
     abstract fun locationName(id: Int): SativusLocation
 
-    @Query("SELECT display_name FROM Location WHERE id IN (:id) AND type_ref_id IN (:refId)")
+    @Query("SELECT sname FROM SativusLocation WHERE sid IN (:id) AND ref_id IN (:refId)")
     abstract fun getLocationName(id: Int, refId: Int): String
 
     /**
-     * Returns the level only when it is 5; otherwise no row matches.
+     * Returns the sid of the location's parent.
      */
-    @Query("SELECT type_ref_id FROM Location WHERE id IN (:id) AND type_ref_id IN (5)")
+    @Query("SELECT ref_id FROM SativusLocation WHERE sid IN (:id)")
     abstract fun locationId(id: Int): Int
 
     /**
-     * Looks up by completeLocationName at level 3 and returns the largest name value, read as an
-     * Int.
+     * Returns the largest sid among the children of refId (0 gives the country).
      */
-    @Query("SELECT MAX(name) as name FROM Location WHERE completeLocationName = :refId AND type_ref_id IN (3)")
+    @Query("SELECT MAX(sid) FROM SativusLocation WHERE ref_id = :refId")
     abstract fun getcountryId(refId: Int): Int
 
     /**
-     * Same lookup at level 2.
+     * Same lookup: the state under the given country.
      */
-    @Query("SELECT MAX(name) as name FROM Location WHERE completeLocationName = :refId AND type_ref_id IN (2)")
+    @Query("SELECT MAX(sid) FROM SativusLocation WHERE ref_id = :refId")
     abstract fun getStateId(refId: Int): Int
 }

@@ -22,13 +22,13 @@ interface SativusNodeLanguagesListDAO {
     fun getAll(): List<SativusCropNodeLanguage>
 
     //get Selected Crop Node Languages List based on CropID and CropNodeID
-    @Query("SELECT * FROM SativusCropNodeLanguage WHERE cropId =:cropId and cropNodeId = :cropNodeId order by id ASC")
+    @Query("SELECT * FROM SativusCropNodeLanguage WHERE cropId =:cropId and nodeId = :cropNodeId order by id ASC")
     fun getSelectedCropNodeLanguagesList(cropId: String, cropNodeId: String): List<SativusCropNodeLanguage>
 
     /**
-     * Returns null when nothing matches; with several matches only the first is returned.
+     * Looks up by the composite id (cropId + nodeId + languageId); null when nothing matches.
      */
-    @Query("SELECT * FROM SativusCropNodeLanguage WHERE languageId=:languageID")
+    @Query("SELECT * FROM SativusCropNodeLanguage WHERE id=:languageID")
     fun getSelectedLanguage(languageID: String): SativusCropNodeLanguage?
 
     @Query("DELETE FROM SativusCropNodeLanguage where cropId = :cropID")

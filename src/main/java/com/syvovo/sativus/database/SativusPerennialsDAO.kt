@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.syvovo.sativus.database.modelentities.SativusPerennials
 
 /**
- * Room DAO for the PerennialsData lookup table.
+ * Room DAO for the SativusPerennials lookup table.
  */
 @Dao
 interface SativusPerennialsDAO {
@@ -17,20 +17,20 @@ interface SativusPerennialsDAO {
     @Insert
     fun insertAll(vararg sativusPerennials: SativusPerennials)
 
-    @Query("SELECT * FROM PerennialsData")
+    @Query("SELECT * FROM SativusPerennials")
     fun getAll(): List<SativusPerennials>
 
-    @Query("SELECT count(*) FROM PerennialsData")
+    @Query("SELECT count(*) FROM SativusPerennials")
     fun getPerennialsCount(): Int
 
     /**
      * Unlike the annuals lookup, this one has no weather or market-rate filter.
      */
-    @Query("SELECT * FROM PerennialsData WHERE CASUAL_GROUP =:casualGroup and VISUAL_ASSESSMENT=:visualAssessment " +
-            "and PART=:part and DONOT_SHOW =:doNotShow"
+    @Query("SELECT * FROM SativusPerennials WHERE casualGroup =:casualGroup and visualAssessment=:visualAssessment " +
+            "and (part=:part or part =:doNotShow)"
     )
     /**
-     * Returns null when no row matches all four filters.
+     * Returns null when no row matches; a row whose part is doNotShow matches any part.
      */
     fun getPerennialsData(
         casualGroup: String,

@@ -34,9 +34,9 @@ abstract class SativusSurveyDataDAO {
 
 
     @Query(
-        "SELECT * FROM SativusSurveyData WHERE id IN (:id)"
+        "SELECT * FROM SativusSurveyData WHERE rowId IN (:id)"
     )
-    abstract fun getSurveyData(id: Int): SativusSurveyData
+    abstract fun getSurveyData(id: Int): SativusSurveyData?
 
     @Query(
         "SELECT * FROM SativusSurveyData WHERE phoneNumber IN (:phone)"

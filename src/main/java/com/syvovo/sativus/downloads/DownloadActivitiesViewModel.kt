@@ -124,7 +124,7 @@ class DownloadActivitiesViewModel(application: Application) : BaseViewModel(appl
     fun insertLocations(response: SativusLocationResponse) {
         // No exception handler is passed, so a failure while inserting is not routed through the
         // base handler used by the network calls.
-        viewModelScope.launch { insertLocationsBody(response, this@DownloadActivitiesViewModel) }
+        viewModelScope.launch { insertLocationsBody(response) }
     }
 
     suspend fun insertLocationList(list: List<SativusLocation>) {
@@ -135,28 +135,28 @@ class DownloadActivitiesViewModel(application: Application) : BaseViewModel(appl
     }
 
     fun getLocationsList(deviceId: String) {
-        this.getGetProgressBarState().postValue(true)
-        viewModelScope.launch(getCoroutineExceptionHandler()) {
+        this.getProgressBarState.postValue(true)
+        viewModelScope.launch(coroutineExceptionHandler) {
             withContext(Dispatchers.IO) {
-                getLocationsBody(this@DownloadActivitiesViewModel, deviceId)
+                getLocationsBody(deviceId)
             }
         }
     }
 
     fun getNodeLanguagesListFromServer(map: HashMap<String, String>) {
-        this.getGetProgressBarState().postValue(true)
-        viewModelScope.launch(getCoroutineExceptionHandler()) {
+        this.getProgressBarState.postValue(true)
+        viewModelScope.launch(coroutineExceptionHandler) {
             withContext(Dispatchers.IO) {
-                getNodeLanguagesListBody(this@DownloadActivitiesViewModel, map)
+                getNodeLanguagesListBody(map)
             }
         }
     }
 
     internal fun getRecommendations(map: HashMap<String, String>) {
-        this.getGetProgressBarState().postValue(true)
-        viewModelScope.launch(getCoroutineExceptionHandler()) {
+        this.getProgressBarState.postValue(true)
+        viewModelScope.launch(coroutineExceptionHandler) {
             withContext(Dispatchers.IO) {
-                getRecommendationsBody(this@DownloadActivitiesViewModel, map)
+                getRecommendationsBody(map)
             }
         }
     }
@@ -172,34 +172,34 @@ class DownloadActivitiesViewModel(application: Application) : BaseViewModel(appl
         // passed, so this request asks for new crops with an empty last sync time.
         map["newCrop"] = "true"
         map["lastSyncTime"] = ""
-        this.getGetProgressBarState().postValue(true)
-        viewModelScope.launch(getCoroutineExceptionHandler()) {
+        this.getProgressBarState.postValue(true)
+        viewModelScope.launch(coroutineExceptionHandler) {
             // Unlike the sibling loaders, this body runs on the scope's dispatcher rather than
             // being moved to Dispatchers.IO here.
-            launch { getImagesBody(this@DownloadActivitiesViewModel, map) }
+            launch { getImagesBody(map) }
         }
     }
 
     fun getModifiedCropsImages(map: HashMap<String, String>) {
-        this.getGetProgressBarState().postValue(true)
-        viewModelScope.launch(getCoroutineExceptionHandler()) {
+        this.getProgressBarState.postValue(true)
+        viewModelScope.launch(coroutineExceptionHandler) {
             withContext(Dispatchers.IO) {
-                getModifiedCropsImagesBody(this@DownloadActivitiesViewModel, map)
+                getModifiedCropsImagesBody(map)
             }
         }
     }
 
     fun getFarmersList(deviceId: String) {
         // No progress state is posted here, unlike the other server loaders.
-        viewModelScope.launch(getCoroutineExceptionHandler()) {
+        viewModelScope.launch(coroutineExceptionHandler) {
             withContext(Dispatchers.IO) {
-                getFarmersBody(this@DownloadActivitiesViewModel, deviceId)
+                getFarmersBody(deviceId)
             }
         }
     }
 
     fun insertFarmers(response: SativusFarmersResponse) {
-        viewModelScope.launch { insertFarmersBody(response, this@DownloadActivitiesViewModel) }
+        viewModelScope.launch { insertFarmersBody(response) }
     }
 
     suspend fun insertFarmersList(list: List<SativusFarmers>) {
@@ -211,34 +211,34 @@ class DownloadActivitiesViewModel(application: Application) : BaseViewModel(appl
     fun fetchPendingDownloads(lifecycleOwner: LifecycleOwner) {
         // Each emission of the observed query launches a new IO coroutine, so rapid database
         // changes can run several bodies at once; observation ends with the given lifecycle owner.
-        cropsDAO?.getPendingDownloadCrops()?.observe(lifecycleOwner) { viewModelScope.launch(Dispatchers.IO) { fetchPendingDownloadsBody(it, this@DownloadActivitiesViewModel) } }
+        cropsDAO?.getPendingDownloadCrops()?.observe(lifecycleOwner) { viewModelScope.launch(Dispatchers.IO) { fetchPendingDownloadsBody(it) } }
     }
 
     fun fetchPendingCounts(lifecycleOwner: LifecycleOwner) {
         // The count body runs on the scope's default dispatcher, not IO, unlike the
         // pending-download list above.
-        cropsDAO?.getPendingCountCrops()?.observe(lifecycleOwner) { viewModelScope.launch { fetchPendingCountsBody(this@DownloadActivitiesViewModel, it) } }
+        cropsDAO?.getPendingCountCrops()?.observe(lifecycleOwner) { viewModelScope.launch { fetchPendingCountsBody(it) } }
     }
 
     fun fetchModifiedCounts(lifecycleOwner: LifecycleOwner) {
-        cropsDAO?.getModifiedCount()?.observe(lifecycleOwner) { viewModelScope.launch { fetchModifiedCountsBody(this@DownloadActivitiesViewModel, it) } }
+        cropsDAO?.getModifiedCount()?.observe(lifecycleOwner) { viewModelScope.launch { fetchModifiedCountsBody(it) } }
     }
 
     fun fetchModifiedCrops(lifecycleOwner: LifecycleOwner) {
-        cropsDAO?.getModifiedCrops()?.observe(lifecycleOwner) { viewModelScope.launch(Dispatchers.IO) { fetchModifiedCropsBody(it, this@DownloadActivitiesViewModel) } }
+        cropsDAO?.getModifiedCrops()?.observe(lifecycleOwner) { viewModelScope.launch(Dispatchers.IO) { fetchModifiedCropsBody(it) } }
     }
 
     fun getCropNodesList(map: HashMap<String, String>) {
         // This sets the value directly, so it must be called from the main thread; the other
         // loaders use postValue and can be called from any thread.
-        getGetProgressBarState().value = true
-        viewModelScope.launch(getCoroutineExceptionHandler()) { withContext(Dispatchers.IO) { getCropNodesBody(this@DownloadActivitiesViewModel, map) } }
+        getProgressBarState.value = true
+        viewModelScope.launch(coroutineExceptionHandler) { withContext(Dispatchers.IO) { getCropNodesBody(map) } }
     }
 
     suspend fun insertCropNodeList(list: List<SativusCropNode>) {
         // Nodes are written on the IO dispatcher first, and only after the insert returns does the
         // follow-up run on the main thread, so it sees the stored rows.
-        withContext(Dispatchers.IO) { cropsNodesDAO?.insertAll(*list.toTypedArray());withContext(Dispatchers.Main) { insertCropNodeListOnMain(this@DownloadActivitiesViewModel) } }
+        withContext(Dispatchers.IO) { cropsNodesDAO?.insertAll(*list.toTypedArray());withContext(Dispatchers.Main) { insertCropNodeListOnMain() } }
     }
 
     fun insertCropNodes(response: SativusCropNodeResponse) {
@@ -248,18 +248,18 @@ class DownloadActivitiesViewModel(application: Application) : BaseViewModel(appl
     }
 
     fun writeZipFile(body: ResponseBody, folderPath: String) {
-        getGetProgressBarState().postValue(true)
+        getProgressBarState.postValue(true)
         // No exception handler is attached, so an error while writing the zip is not caught by the
         // base handler.
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                writeZipFileBody(this@DownloadActivitiesViewModel,folderPath, body)
+                writeZipFileBody(folderPath, body)
             }
         }
     }
 
     fun getSyncableCropListFromServer(request: SyncCropRequest) {
-        viewModelScope.launch(getCoroutineExceptionHandler()) { withContext(Dispatchers.IO) { getSyncableCropListBody(this@DownloadActivitiesViewModel, request) } }
+        viewModelScope.launch(coroutineExceptionHandler) { withContext(Dispatchers.IO) { getSyncableCropListBody(request) } }
     }
 
     fun getSyncableCropList(
@@ -268,16 +268,16 @@ class DownloadActivitiesViewModel(application: Application) : BaseViewModel(appl
         cropId: Int,
         folderPath: String
     ) {
-        getGetProgressBarState().postValue(true)
+        getProgressBarState.postValue(true)
         // The body is not wrapped in Dispatchers.IO here, so it must switch threads itself for any
         // blocking work.
-        viewModelScope.launch(getCoroutineExceptionHandler()) { getSyncableCropListWork(cropId,deviceId,lastSyncTime,this@DownloadActivitiesViewModel,folderPath) }
+        viewModelScope.launch(coroutineExceptionHandler) { getSyncableCropListWork(cropId,deviceId,lastSyncTime,folderPath) }
     }
 
     fun updateCrop(cropId: Int) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                updateCropBody(this@DownloadActivitiesViewModel, cropId)
+                updateCropBody(cropId)
             }
         }
     }

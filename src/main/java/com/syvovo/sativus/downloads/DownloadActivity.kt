@@ -142,7 +142,7 @@ class DownloadActivity : FrameworkActivity<ActivityDownloadBinding>(), OnItemCli
             // Any response that is neither error nor success ends the progress indicator without
             // inserting nodes.
             if (it is ApiErrorResponse) {
-                toast(this, it.message)
+                toast(it.message)
                 dismissProgress()
             } else if (it is ApiSuccessResponse) {
                 downloadActivitiesViewModel.insertCropNodes(it.body as SativusCropNodeResponse)
@@ -152,7 +152,7 @@ class DownloadActivity : FrameworkActivity<ActivityDownloadBinding>(), OnItemCli
         }
         downloadActivitiesViewModel.imagesListFromServerResponse.observe(this) {
             if (it is ApiErrorResponse) {
-                toast(this, it.message)
+                toast(it.message)
             } else if (it is ApiSuccessResponse) {
                 // The zip goes into the tapped crop's folderPath; a null folderPath throws here.
                 cropData?.let { cropData ->
@@ -164,10 +164,11 @@ class DownloadActivity : FrameworkActivity<ActivityDownloadBinding>(), OnItemCli
         }
         downloadActivitiesViewModel.syncableCropListObserver.observe(this) {
             if (it is ApiErrorResponse) {
-                toast(this, it.message)
+                toast(it.message)
             } else if (it is ApiSuccessResponse) {
                 val items: List<SyncableCropLisResponse>? = (it.body as SyncableCropListServerResponse).data
                 items?.forEach {
+                    downloadActivitiesViewModel.getSyncableCropList(Prefs.getString("devicce_id", ""), Prefs.getString("last_sync_time", ""), it.id, it.folderPath)
                 }
             } else {
                 dismissProgress()
@@ -189,7 +190,7 @@ class DownloadActivity : FrameworkActivity<ActivityDownloadBinding>(), OnItemCli
     private val locationServiceObserver = Observer<ApiResponse<SativusLocationResponse>> {
         when (it) {
             is ApiErrorResponse -> {
-                toast(this, it.message)
+                toast(it.message)
             }
             is ApiSuccessResponse -> {
                 downloadActivitiesViewModel.insertLocations(it.body)

@@ -1,6 +1,6 @@
 package com.syvovo.sativus.downloads
 
-suspend fun DownloadActivitiesViewModel.fetchModifiedCounts(count: Int?) {
+suspend fun DownloadActivitiesViewModel.fetchModifiedCountsBody(count: Int?) {
     // postValue is safe from any thread; a null count is passed through unchanged.
     mModifiedCount.postValue(count)
 }

@@ -3,7 +3,7 @@ package com.syvovo.sativus.downloads
 import com.belnotra.framework.session.Prefs
 import com.syvovo.sativus.database.modelentities.SativusCropData
 
-suspend fun DownloadActivitiesViewModel.fetchModifiedCrops(list: List<SativusCropData>) {
+suspend fun DownloadActivitiesViewModel.fetchModifiedCropsBody(list: List<SativusCropData>) {
 
     for (cropData in list) {
         // Falls back to the base name when no localized row exists.

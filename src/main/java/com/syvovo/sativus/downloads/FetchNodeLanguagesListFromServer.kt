@@ -3,7 +3,7 @@ package com.syvovo.sativus.downloads
 import com.belnotra.framework.networking.ApiSuccessResponse
 import com.syvovo.sativus.database.modelentities.SativusCropNodeLanguageListResponse
 
-suspend fun DownloadActivitiesViewModel.fetchNodeLanguagesListFromServer(queries: HashMap<String, String>) {
+suspend fun DownloadActivitiesViewModel.getNodeLanguagesListBody(queries: HashMap<String, String>) {
     val response = repo.getNodeLanguagesList(queries)
     if (response is ApiSuccessResponse) {
         (response.body as SativusCropNodeLanguageListResponse).data?.let {

@@ -3,7 +3,7 @@ package com.syvovo.sativus.downloads
 import com.belnotra.framework.networking.ApiSuccessResponse
 import com.syvovo.sativus.database.modelentities.SativusGetRecommendationResponse
 
-suspend fun DownloadActivitiesViewModel.fetchRecommendations(map: HashMap<String, String>) {
+suspend fun DownloadActivitiesViewModel.getRecommendationsBody(map: HashMap<String, String>) {
     val getRecommendationResponse = repo.getRecommendations(map)
     if (getRecommendationResponse is ApiSuccessResponse) {
         (getRecommendationResponse.body as SativusGetRecommendationResponse).data?.let { list ->

@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 
-suspend fun DownloadActivitiesViewModel.fetchSyncableCropList(
-    cropId: Int, deviceId: String, lastSyncTime: String?, folderPath: String
+suspend fun DownloadActivitiesViewModel.syncableCropListWork(
+    cropId: Int, deviceId: String?, lastSyncTime: String?, folderPath: String
 ) {
     val request = SyncCropRequest(deviceId.toSativusNonNull(), arrayListOf(cropId), lastSyncTime.toSativusNonNull(), false)
     val getSyncableCropListResponse = repo.getSyncableCropList(request)
@@ -60,7 +60,7 @@ suspend fun DownloadActivitiesViewModel.fetchSyncableCropList(
                             id = it.id,
                             imageFile = it.imageFile,
                             name = it.name,
-                            modifiedAvailable = false
+                            isModifiedAvailable = false
                         )
                         // This update marks the crop as not modified, before the images and sync
                         // time are handled.
@@ -91,8 +91,8 @@ suspend fun DownloadActivitiesViewModel.fetchSyncableCropList(
                     // The crop is read back after the earlier update, so the new sync time is
                     // stamped on the stored row even if cropChanged was false.
                     cropDAO?.getCropData(cropId)?.let { sativusCropData ->
-                        sativusCropData.modifiedAvailable = false
-                        sativusCropData.lastSyncTime = getLastSyncTime(Date())
+                        sativusCropData.isModifiedAvailable = false
+                        sativusCropData.lastSyncTime = Date().getLastSyncTime()
                         cropDAO?.updateCrop(sativusCropData)
                     }
 

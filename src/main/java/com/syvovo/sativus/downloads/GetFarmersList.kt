@@ -2,9 +2,9 @@ package com.syvovo.sativus.downloads
 
 import com.syvovo.sativus.login.LoginRequest
 
-suspend fun DownloadActivitiesViewModel.getFarmersList(deviceId: String) {
+suspend fun DownloadActivitiesViewModel.getFarmersBody(deviceId: String) {
     // Wraps the device id in a login request for the farmers call.
     mFarmersResponseList.postValue(
-        getRepo().getFarmersList(LoginRequest(deviceId))
+        repo.getFarmersList(LoginRequest(deviceId))
     )
 }

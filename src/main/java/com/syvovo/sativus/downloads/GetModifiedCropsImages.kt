@@ -1,6 +1,6 @@
 package com.syvovo.sativus.downloads
 
-suspend fun DownloadActivitiesViewModel.getModifiedCropsImages(map: java.util.HashMap<String, String>) {
+suspend fun DownloadActivitiesViewModel.getModifiedCropsImagesBody(map: java.util.HashMap<String, String>) {
     // The fetched images are discarded; nothing is posted to observers.
-    getRepo().getImagesFromServer(map)
+    repo.getImagesFromServer(map)
 }

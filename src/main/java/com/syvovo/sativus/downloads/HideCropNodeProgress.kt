@@ -1,6 +1,6 @@
 package com.syvovo.sativus.downloads
 
-internal fun DownloadActivitiesViewModel.hideCropNodeProgress() {
+internal fun DownloadActivitiesViewModel.insertCropNodeListOnMain() {
     // postValue lets this be called from any thread, not only main.
-    this@hideCropNodeProgress.getProgressBarState.postValue(false)
+    this@insertCropNodeListOnMain.getProgressBarState.postValue(false)
 }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.withContext
  * Suspends the caller until the crop list work finishes on the IO dispatcher, keeping it off the
  * main thread.
  */
-internal suspend fun DownloadActivitiesViewModel.loadSyncableCropList(
+internal suspend fun DownloadActivitiesViewModel.getSyncableCropListWork(
     cropId: Int,
-    deviceId: String,
-    lastSyncTime: String,
+    deviceId: String?,
+    lastSyncTime: String?,
     folderPath: String
 ) {
     withContext(Dispatchers.IO) {
-        this@loadSyncableCropList.syncableCropListWork(cropId, deviceId, lastSyncTime, folderPath)
+        this@getSyncableCropListWork.syncableCropListWork(cropId, deviceId, lastSyncTime, folderPath)
     }
 }

@@ -5,6 +5,6 @@ import com.syvovo.sativus.home.SyncCropRequest
 /**
  * Fetches the syncable crop list for this request through the repository.
  */
-internal suspend fun DownloadActivitiesViewModel.requestSyncableCropList(request: SyncCropRequest) {
-    val result = this.repo.getSyncableCropList(request)
+internal suspend fun DownloadActivitiesViewModel.getSyncableCropListBody(request: SyncCropRequest) {
+    syncableCropListObserver.postValue(this.repo.getSyncableCropList(request))
 }

@@ -3,7 +3,7 @@ package com.syvovo.sativus.downloads
 import com.belnotra.framework.utils.getLastSyncTime
 import java.util.Date
 
-internal fun DownloadActivitiesViewModel.updateCropRecord(cropId: Int) {
+internal fun DownloadActivitiesViewModel.updateCropBody(cropId: Int) {
 
     // An unknown crop id, or no DAO, leaves everything unchanged.
     val cropRecord = cropDAO?.getCropData(cropId)

@@ -5,11 +5,11 @@ import com.belnotra.framework.utils.writeResponseBodyToDisk
 import java.io.File
 import okhttp3.ResponseBody
 
-internal fun DownloadActivitiesViewModel.writeZipFile(folderPath: String, response: ResponseBody) {
+internal fun DownloadActivitiesViewModel.writeZipFileBody(folderPath: String, response: ResponseBody) {
     // The archive goes to filesDir/<folderPath>.zip and is extracted under
     // filesDir/liverepo/<folderPath>.
     val file = File(context?.filesDir.toString() + File.separator + folderPath + ".zip")
-    writeResponseBodyToDisk(file, response)
+    file.writeResponseBodyToDisk(response)
     /* Unzipping of file */
     val parentDir = File(
         context?.filesDir
@@ -17,10 +17,10 @@ internal fun DownloadActivitiesViewModel.writeZipFile(folderPath: String, respon
     )
     // An unzip exception is swallowed, so the zip is still deleted and completion still posted.
     try {
-        unzip(file, parentDir)
+        file.unzip(parentDir)
     } catch (e: Exception) {
     }
     file.delete()
     // Posted true whether or not extraction succeeded.
-    this@writeZipFile.mImagesStatus.postValue(true)
+    this@writeZipFileBody.mImagesStatus.postValue(true)
 }

@@ -133,14 +133,14 @@ class FarmerProfileActivity : FrameworkActivity<FarmerProfileBinding>(),
         context?.let {
             val application = context as SativusApp
             selectedFarmer?.let {
-                application.pest.farmerId = it.id
-                application.pest.villageId = it.villageId
-                application.pest.subDistrictId = it.subDistrictId
-                application.pest.districtId = it.districtId
-                application.pest.phoneNumber = it.phoneNumber
+                application.getPest().farmerId = it.id
+                application.getPest().villageId = it.villageId
+                application.getPest().subDistrictId = it.subDistrictId
+                application.getPest().districtId = it.districtId
+                application.getPest().phoneNumber = it.phoneNumber
                 // A fresh UUID per click means each visit to crop details starts a distinct
                 // record, even for the same farmer.
-                application.pest.uuid = UUID.randomUUID().toString()
+                application.getPest().uuid = UUID.randomUUID().toString()
 
             }
         }

@@ -102,7 +102,7 @@ class FarmersListActivity : FrameworkActivity<ActivityFarmersListBinding>(), Vie
         // typing before querying. The subscription sits in the composite disposable, so it ends
         // with the activity.
         mCompositeCompositeDisposable.add(
-            binding.editTextSearch.fromEditTextView().distinctUntilChanged()
+            fromEditTextView(binding.editTextSearch).distinctUntilChanged()
                 .debounce(100, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     farmerListViewModel.getFarmersList(it)
@@ -130,19 +130,19 @@ class FarmersListActivity : FrameworkActivity<ActivityFarmersListBinding>(), Vie
                     if (position != 0) {
                         binding.spinnerSubDistrict.isEnabled = true
                         binding.spinnerVillage.isEnabled = true
-                        farmerListViewModel.getSubDistrictList(districtAdapter.getLocations()[position].sid)
+                        farmerListViewModel.getSubDistrictList(districtAdapter.locations[position].sid)
                     } else {
                         binding.spinnerSubDistrict.isEnabled = false
                         binding.spinnerVillage.isEnabled = false
                         // Clearing the district choice resets both dependent spinners to just
                         // their placeholder, so no stale sub-district or village from the old
                         // district can be picked.
-                        villageAdapter.getLocations().clear()
-                        villageAdapter.getLocations().add(0, emptyVillage)
+                        villageAdapter.locations.clear()
+                        villageAdapter.locations.add(0, emptyVillage)
                         villageAdapter.notifyDataSetChanged()
 
-                        subDistrictAdapter.getLocations().clear()
-                        subDistrictAdapter.getLocations().add(0, emptySubDistrict)
+                        subDistrictAdapter.locations.clear()
+                        subDistrictAdapter.locations.add(0, emptySubDistrict)
                         subDistrictAdapter.notifyDataSetChanged()
                     }
                 }
@@ -163,7 +163,7 @@ class FarmersListActivity : FrameworkActivity<ActivityFarmersListBinding>(), Vie
                 ) {
                     if (position != 0) {
                         binding.spinnerVillage.isEnabled = true
-                        farmerListViewModel.getVillageList(subDistrictAdapter.getLocations()[position].sid)
+                        farmerListViewModel.getVillageList(subDistrictAdapter.locations[position].sid)
                     } else {
                         binding.spinnerVillage.isEnabled = false
 
@@ -188,13 +188,13 @@ class FarmersListActivity : FrameworkActivity<ActivityFarmersListBinding>(), Vie
                     // the current list as it is.
                     if (position != 0) {
                         binding.spinnerVillage.isEnabled = true
-                        val vsid = villageAdapter.getLocations()[position].sid
+                        val vsid = villageAdapter.locations[position].sid
                         // Reads the other spinners' current positions, which assumes their
                         // adapters still hold the lists those positions were chosen from.
                         val ssid =
-                            districtAdapter.getLocations()[binding.spinnerDistrict.selectedItemPosition].sid
+                            districtAdapter.locations[binding.spinnerDistrict.selectedItemPosition].sid
                         val dsid =
-                            subDistrictAdapter.getLocations()[binding.spinnerSubDistrict.selectedItemPosition].sid
+                            subDistrictAdapter.locations[binding.spinnerSubDistrict.selectedItemPosition].sid
                         farmerListViewModel.getFarmersList(vsid, dsid, ssid)
                     }
                 }
@@ -337,8 +337,8 @@ class FarmersListActivity : FrameworkActivity<ActivityFarmersListBinding>(), Vie
             val sativusApp = applicationContext as SativusApp
             // The fix is stored on the application object as strings before the profile screen
             // opens.
-            sativusApp.pest.setLatitude(locationModel.latitude.toString())
-            sativusApp.pest.setLongitude(locationModel.longitude.toString())
+            sativusApp.getPest().latitude = locationModel.latitude.toString()
+            sativusApp.getPest().longitude = locationModel.longitude.toString()
         }
 
         val intent = Intent(this, FarmerProfileActivity::class.java)

@@ -18,6 +18,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.syvovo.sativus.R
+import com.syvovo.sativus.database.SativusDB
 import com.syvovo.sativus.dashboard.DashboardActivity
 import com.syvovo.sativus.downloads.DownloadActivity
 import com.syvovo.sativus.followup.idk.IdkListActivity
@@ -136,7 +137,7 @@ class SativusMessagingService : FirebaseMessagingService() {
                 // A cropId that is not an integer makes toInt throw inside the background task;
                 // the crop row is then not updated.
                 sativusCropDAO?.getCropData(cropId.toInt())?.let { cropData ->
-                    cropData.modifiedAvailable = true
+                    cropData.isModifiedAvailable = true
                     sativusCropDAO.updateCrop(cropData)
                 }
             }

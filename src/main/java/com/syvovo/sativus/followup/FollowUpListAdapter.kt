@@ -24,8 +24,8 @@ class FollowUpListAdapter(
         return FollowUpListViewHolder(view as FragmentFollowUpListItemBinding)
     }
 
-    override val rowView: Int
-        get() = R.layout.fragment_follow_up_list_item
+    override fun getRowView(): Int =
+        R.layout.fragment_follow_up_list_item
 
     /**
      * Inner class so rows can reach the adapter's context and click listener.

@@ -111,9 +111,9 @@ class FollowupViewModel(application: Application) : BaseViewModel(application) {
                     followupItem.isIDK = surveyDetails.isIDK
                     followupItem.numberOfAcres = surveyDetails.definedArea
                     followupItem.extent = surveyDetails.variety
-                    followupItem.firstFollowupDone = surveyDetails.isFirstFollowupDone
-                    followupItem.secondFollowupDone = surveyDetails.isSecondFollowupDone
-                    followupItem.secondFollowupRequired = surveyDetails.isSecondFollowupRequired
+                    followupItem.isFirstFollowupDone = surveyDetails.isFirstFollowupDone
+                    followupItem.isSecondFollowupDone = surveyDetails.isSecondFollowupDone
+                    followupItem.isSecondFollowupRequired = surveyDetails.isSecondFollowupRequired
                     followupItem.firstFollowupDate = surveyDetails.firstFollowUpDate
                     followupItem.secondFollowupDate = surveyDetails.secondFollowUpDate
                     // The detail item is posted only when expertResponseDate is non-null; without

@@ -1,6 +1,7 @@
 package com.syvovo.sativus.home
 
 import com.belnotra.framework.networking.FrameworkApiService
+import com.syvovo.sativus.BuildConfig
 import com.syvovo.sativus.network.SatuvasRepo
 import com.syvovo.sativus.network.SativusApi
 
@@ -9,7 +10,7 @@ import com.syvovo.sativus.network.SativusApi
  */
 internal fun createSativusRepo(): SatuvasRepo = run {
 
-    val retrofit = FrameworkApiService.init("https://farm-portal.example:2020/cms/")
+    val retrofit = FrameworkApiService.init(BuildConfig.BASE_URL)
     val api = retrofit!!.create(SativusApi::class.java)
     SatuvasRepo(api)
 }

@@ -81,30 +81,30 @@ class HomeFragment : FrameworkFragment<HomeFragmentBinding>(), View.OnClickListe
     private fun registerObservers() {
         // viewLifecycleOwner ties these observers to the fragment's view, so they stop when the
         // view is destroyed and no binding access happens after that.
-        homeViewModel.locationListFromServer.observe(viewLifecycleOwner, locationServiceObserver)
-        homeViewModel.farmersFromServer.observe(viewLifecycleOwner, farmersListObserver)
-        homeViewModel.cropListFromServer.observe(viewLifecycleOwner, cropDataServiceObserver)
+        homeViewModel.getLocationListFromServer().observe(viewLifecycleOwner, locationServiceObserver)
+        homeViewModel.getFarmersFromServer().observe(viewLifecycleOwner, farmersListObserver)
+        homeViewModel.getCropListFromServer().observe(viewLifecycleOwner, cropDataServiceObserver)
         homeViewModel.getProgressBarState.observe(viewLifecycleOwner, progressStateObserver)
-        homeViewModel.farmerCount.observe(viewLifecycleOwner, Observer {
+        homeViewModel.getFarmerCount().observe(viewLifecycleOwner, Observer {
             binding.textViewFarmersCount.text = it.toString()
         })
-        homeViewModel.pendingDownloads.observe(viewLifecycleOwner, Observer {
+        homeViewModel.getPendingDownloads().observe(viewLifecycleOwner, Observer {
             binding.textViewPendingDownloads.text = it.toString()
             // This card is enabled on every update, even for a count of zero, unlike the other
             // cards.
             binding.cardViewPendingDownloads.isEnabled = true
         })
-        homeViewModel.followupCount.observe(viewLifecycleOwner, Observer {
+        homeViewModel.getFollowupCount().observe(viewLifecycleOwner, Observer {
             binding.textViewFolloups.text = it.toString()
             // The card is disabled only for a count of exactly 0; a null count keeps it enabled
             // and displays the text "null".
             binding.cardViewFollowups.isEnabled = it == null || it != 0
         })
-        homeViewModel.iDKCount.observe(viewLifecycleOwner, Observer {
+        homeViewModel.getIDKCount().observe(viewLifecycleOwner, Observer {
             binding.textViewIdkReplies.text = it.toString()
             binding.cardViewIdkReplies.isEnabled = it == null || it != 0
         })
-        homeViewModel.pendingUploadCount.observe(viewLifecycleOwner, Observer {
+        homeViewModel.getPendingUploadCount().observe(viewLifecycleOwner, Observer {
             binding.textViewPendingUploads.text = it.toString()
             binding.cardViewIdkPendingUploads.isEnabled = it == null || it != 0
         })
@@ -114,23 +114,23 @@ class HomeFragment : FrameworkFragment<HomeFragmentBinding>(), View.OnClickListe
      * A successful response is written to local storage through the view model; an error only
      * shows its message and nothing is stored.
      */
-    private val locationServiceObserver = Observer<ApiResponse<SativusLocationResponse>> {
+    private val locationServiceObserver = Observer<ApiResponse<SativusLocationResponse>?> {
         when (it) {
-            is ApiErrorResponse -> toast(this, it.message)
+            is ApiErrorResponse -> toast(it.message)
             is ApiSuccessResponse -> homeViewModel.insertLocations(it.body)
         }
     }
 
-    private val cropDataServiceObserver = Observer<ApiResponse<SativusCropResponse>> {
+    private val cropDataServiceObserver = Observer<ApiResponse<SativusCropResponse>?> {
         when (it) {
-            is ApiErrorResponse -> toast(this, it.message)
+            is ApiErrorResponse -> toast(it.message)
             is ApiSuccessResponse -> homeViewModel.insertCropData(it.body)
         }
     }
 
-    private val farmersListObserver = Observer<ApiResponse<SativusFarmersResponse>> {
+    private val farmersListObserver = Observer<ApiResponse<SativusFarmersResponse>?> {
         when (it) {
-            is ApiErrorResponse -> toast(this, it.message)
+            is ApiErrorResponse -> toast(it.message)
             is ApiSuccessResponse -> homeViewModel.insertFarmers(it.body)
         }
     }
@@ -148,7 +148,7 @@ class HomeFragment : FrameworkFragment<HomeFragmentBinding>(), View.OnClickListe
             // The demo flag is cleared first so that the farmers list and the screens after it run
             // in live mode.
             R.id.text_view_live -> {
-                (activity?.applicationContext as SativusApp?)?.setDemo(false)
+                (activity?.applicationContext as SativusApp?)?.isDemo = false
                 val intent = Intent(activity, FarmersListActivity::class.java)
                 startActivity(intent)
             }
@@ -163,7 +163,7 @@ class HomeFragment : FrameworkFragment<HomeFragmentBinding>(), View.OnClickListe
                     getString(R.string.cancel)
                 ) {
                     (activity?.applicationContext as SativusApp?)?.apply {
-                        setDemo(true)
+                        isDemo = true
                     }
 
                     CropDetailsActivity.start(requireContext(), false)

@@ -59,7 +59,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     private val sativusNodeLanguagesListDAO: SativusNodeLanguagesListDAO?
     internal val followupQuestionaryDAO: FollowupQuestionaryDAO?
 
-    internal val repo by lazy { SatuvasRepo() }
+    internal val repo by lazy { createSativusRepo() }
     internal var context: Context
     internal val mLocationResponseList:MutableLiveData<ApiResponse<SativusLocationResponse>?> = MutableLiveData()
 
@@ -98,7 +98,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      */
     fun insertLocations(response: SativusLocationResponse){
         viewModelScope.launch {
-           response.storeLocationResponse(this@HomeViewModel)
+           storeLocationResponse(response)
         }
     }
 
@@ -153,7 +153,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) {
             // Each questionnaire starts its own coroutine through saveFarmerFeedBack, so uploads
             // run concurrently and finish in no fixed order; one failure does not stop the others.
-            followupQuestionaryDAO?.all?.forEach {
+            followupQuestionaryDAO?.getAll()?.forEach {
                 saveFarmerFeedBack(it)
             }
         }
@@ -177,7 +177,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 
     fun insertFarmers(response: SativusFarmersResponse) {
         viewModelScope.launch {
-           response.storeFarmersResponse(this@HomeViewModel)
+           storeFarmersResponse(response)
         }
     }
 
@@ -201,7 +201,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 
     fun insertCropData(response: SativusCropResponse) {
         viewModelScope.launch {
-            response.storeCropResponse(this@HomeViewModel)
+            storeCropResponse(response)
         }
     }
 
@@ -238,31 +238,31 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     fun fetchPendingDownloads(owner: LifecycleOwner){
         // postValue is used because the result is forwarded through this ViewModel's own LiveData,
         // which the screen observes instead of the DAO directly.
-        cropDAO?.pendingDownloads?.observe(owner){
+        cropDAO?.getPendingDownloads()?.observe(owner){
             mPendingDownloads.postValue(it)
         }
     }
 
     fun fetchFarmersCount(owner: LifecycleOwner){
-        farmersDAO?.farmerCount?.observe(owner){
+        farmersDAO?.getFarmerCount()?.observe(owner){
             mFarmersCount.postValue(it)
         }
     }
 
     fun fetchFollowupCount(owner: LifecycleOwner){
-        surveyDataDAO?.followUpCount?.observe(owner){
+        surveyDataDAO?.getFollowUpCount()?.observe(owner){
             mFollowUpCount.postValue(it)
         }
     }
 
     fun fetchIDKCount(owner:LifecycleOwner){
-        surveyDataDAO?.idkCount?.observe(owner){
+        surveyDataDAO?.getIdkCount()?.observe(owner){
             mIDKCount.postValue(it)
         }
     }
 
     fun fetchPendingUploadsCount(owner: LifecycleOwner){
-        surveyDataDAO?.pendingUploadedCount?.observe(owner){
+        surveyDataDAO?.getPendingUploadedCount()?.observe(owner){
             mPendingUploads.postValue(it)
         }
     }
@@ -290,7 +290,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 // The count check makes this a one-time seed: once any perennial row exists, the
                 // CSV is never read again, so later edits to the asset do not reach an existing
                 // database.
-                if (sativusPerennialsDAO!=null && sativusPerennialsDAO.perennialsCount==0) {
+                if (sativusPerennialsDAO!=null && sativusPerennialsDAO.getPerennialsCount()==0) {
                     // Using assets.open() to get the input stream from the assets folder
                     val inputStream = context.assets.open("perinneal.csv")
                     val reader = BufferedReader(InputStreamReader(inputStream))

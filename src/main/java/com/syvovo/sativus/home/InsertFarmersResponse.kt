@@ -5,7 +5,7 @@ import com.syvovo.sativus.database.modelentities.SativusFarmersResponse
 /**
  * A response with null data is skipped, so nothing is inserted.
  */
-internal suspend fun HomeViewModel.insertFarmersResponse(response: SativusFarmersResponse) {
+internal suspend fun HomeViewModel.storeFarmersResponse(response: SativusFarmersResponse) {
     response.data?.let { farmerList ->
         insertFarmersList(farmerList)
     }

@@ -2,7 +2,7 @@ package com.syvovo.sativus.home
 
 import com.syvovo.sativus.database.modelentities.SativusLocationResponse
 
-internal suspend fun HomeViewModel.insertLocationsResponse(response: SativusLocationResponse) {
+internal suspend fun HomeViewModel.storeLocationResponse(response: SativusLocationResponse) {
     // Null data returns early; each level is inserted in order from countries down to villages.
     val locationList = response.data ?: return
     insertLocationList(locationList.countries)

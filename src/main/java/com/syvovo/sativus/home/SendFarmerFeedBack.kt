@@ -5,7 +5,7 @@ import com.belnotra.framework.session.Prefs
 import com.syvovo.sativus.database.modelentities.SativusQuestionaries
 import com.syvovo.sativus.requests.UpdateFollowupDataRequst
 
-internal suspend fun HomeViewModel.sendFarmerFeedBack(questionaries: SativusQuestionaries) {
+internal suspend fun HomeViewModel.saveFarmerFeedBackData(questionaries: SativusQuestionaries) {
     // If the DAO or survey row is null, farmerId and incidentTime are sent as null.
     val surveyData = surveyDataDAO?.getSurveyData(questionaries.surveyId)
 
@@ -21,7 +21,7 @@ internal suspend fun HomeViewModel.sendFarmerFeedBack(questionaries: SativusQues
         implementedRecommendation = questionaries.implementedRecommendation
         incidentTime = surveyData?.incidentTime
         intensityOfTheProblem = questionaries.intensityOfTheProblem
-        firstCall = questionaries.isFirstCall
+        isFirstCall = questionaries.isFirstCall
         refId = ""
         sameOrNewProblem = questionaries.sameOrNewProblem
         satisfiedWithResult = questionaries.satisfiedWithResult

@@ -10,13 +10,13 @@ import kotlinx.coroutines.withContext
 
 import okhttp3.ResponseBody
 
-internal suspend fun HomeViewModel.writeZipFileContents(folderPath: String, body: ResponseBody) {
+internal suspend fun HomeViewModel.extractZipFile(folderPath: String, body: ResponseBody) {
     val zipFileDirectory =
         File(context.filesDir.toString() + File.separator + folderPath + ".zip")
-    writeResponseBodyToDisk(zipFileDirectory, body)
+    zipFileDirectory.writeResponseBodyToDisk(body)
     val unzipDirectory =
         File(context.filesDir.toString() + File.separator + "farmers" + File.separator + folderPath)
-    unzip(zipFileDirectory, unzipDirectory)
+    zipFileDirectory.unzip(unzipDirectory)
     // The zip is deleted only after unzipping, so its contents land under
     // filesDir/farmers/folderPath.
     zipFileDirectory.delete()

@@ -7,7 +7,7 @@ import timber.log.Timber
 /**
  * Common Downloads
  */
-suspend fun HomeViewModel.fetchCommonDownloads(deviceId: String) {
+suspend fun HomeViewModel.loadCommonDownloads(deviceId: String) {
     // Only a success response is unpacked; any other result skips the zip write and is just logged
     // below.
     val commonDownloadResponse = repo.getCommonDownloads(deviceId)

@@ -7,7 +7,7 @@ import com.syvovo.sativus.database.modelentities.SativusCropResponse
 /**
  * Crops List API
  */
-internal suspend fun HomeViewModel.fetchCropsList(deviceId: String) {
+internal suspend fun HomeViewModel.loadCropsList(deviceId: String) {
 
     // Crop languages are fetched only when the crop list itself succeeds with non-null data.
     val response = repo.getCropsList(deviceId)

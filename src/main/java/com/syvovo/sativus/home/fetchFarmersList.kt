@@ -9,7 +9,7 @@ import okhttp3.ResponseBody
 /**
  * Get the Farmers List from the Server
  */
-internal suspend fun HomeViewModel.fetchFarmersList(
+internal suspend fun HomeViewModel.loadFarmersList(
     isNeedToSync: Boolean,
     deviceId: String
 ) {

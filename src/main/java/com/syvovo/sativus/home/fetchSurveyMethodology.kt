@@ -6,7 +6,7 @@ import com.syvovo.sativus.database.modelentities.SativusSurveyMethodologyRespons
 /**
  * Survey Methodology API
  */
-internal suspend fun HomeViewModel.fetchSurveyMethodology(deviceId: String) {
+internal suspend fun HomeViewModel.loadSurveyMethodology(deviceId: String) {
 
     // Failures are dropped without posting or logging anything.
     val response = repo.getSurveyMethodology(deviceId)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * This function is used to insert the crops into the Crops Table
  * and then hides the progress bar.
  */
-internal suspend fun HomeViewModel.insertCropData(getCropsListResponse: SativusCropResponse) {
+internal suspend fun HomeViewModel.storeCropResponse(getCropsListResponse: SativusCropResponse) {
     if (getCropsListResponse.data != null) {
         insertCropList(getCropsListResponse.data!!)
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.belnotra.framework.base.BaseViewModel
 import com.belnotra.framework.networking.FrameworkApiService
+import com.syvovo.sativus.BuildConfig
 import com.syvovo.sativus.database.SativusDB
 import com.syvovo.sativus.database.SativusLanguageDAO
 import com.syvovo.sativus.network.SativusApi
@@ -18,7 +19,7 @@ class SelectLanguagesViewModel(application: Application) : BaseViewModel(applica
     /**
      * Built lazily and never read in this class; the language list comes from the local database.
      */
-    private val repo by lazy { SatuvasRepo(FrameworkApiService.init("https://api.example:2020/tenecms/")!!.create(SativusApi::class.java)) }
+    private val repo by lazy { SatuvasRepo(FrameworkApiService.init(BuildConfig.BASE_URL)!!.create(SativusApi::class.java)) }
 
     private val mLanguageLiveData = MutableLiveData<List<SativusLanguages>>()
     fun getLanguagesList() = mLanguageLiveData as MutableLiveData<List<SativusLanguages>>

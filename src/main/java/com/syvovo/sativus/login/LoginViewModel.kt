@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.belnotra.framework.base.BaseViewModel
 import com.belnotra.framework.networking.ApiResponse
 import com.belnotra.framework.networking.FrameworkApiService
+import com.syvovo.sativus.BuildConfig
 import com.syvovo.sativus.network.SativusApi
 import com.syvovo.sativus.network.SatuvasRepo
 import kotlinx.coroutines.Dispatchers
@@ -76,7 +77,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
      */
     private val repo: SatuvasRepo by lazy {
         var tnRetrofit =
-            FrameworkApiService.init("https://backend.example:2020/tenecms/")
+            FrameworkApiService.init(BuildConfig.BASE_URL)
         SatuvasRepo(
             tnRetrofit!!.create(SativusApi::class.java)
         )

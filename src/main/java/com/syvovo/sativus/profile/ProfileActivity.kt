@@ -194,9 +194,9 @@ class ProfileActivity : FrameworkActivity<ActivityProfileBinding>(), View.OnClic
         val reqHeight: Int = 200
         val cropImageOptions = CropImageOptions(
             guidelines = CropImageView.Guidelines.ON,
-            compressFormat = format,
-            reqWidth = reqWidth,
-            reqHeight = reqHeight
+            outputCompressFormat = format,
+            outputRequestWidth = reqWidth,
+            outputRequestHeight = reqHeight
         )
 
         val cropImageContractOptions = CropImageContractOptions(
@@ -225,13 +225,12 @@ class ProfileActivity : FrameworkActivity<ActivityProfileBinding>(), View.OnClic
                             val file =
                                 getImagePath(
                                     this,
-                                    this,
                                     filesDir.toString() + File.separator + "filedUser.jpg"
                                 )
 
-                            saveFile(file, bitmap)
+                            file.saveFile(bitmap)
                             val imageDetails =
-                                ImageDetails(file.name, "IMAGE", getBase64(bitmap))
+                                ImageDetails(file.name, "IMAGE", bitmap.getBase64())
                             // Throws if the key is absent, and the generic catch below swallows
                             // it, so no upload is sent.
                             val deviceCode = Prefs.getString("devicce_id", "")
@@ -260,11 +259,10 @@ class ProfileActivity : FrameworkActivity<ActivityProfileBinding>(), View.OnClic
      */
     @AfterPermissionGranted(552)
     fun takePicWithCamera() {
-        if (hasCameraPermissions(this)) {
+        if (hasCameraPermissions()) {
             takePhoto()
         } else {
             requestCameraPermission(
-                this,
                 getString(R.string.sativus_required_camera_permission)
             )
         }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.belnotra.framework.base.BaseViewModel
 import com.belnotra.framework.networking.FrameworkApiService
+import com.syvovo.sativus.BuildConfig
 import com.syvovo.sativus.network.SativusApi
 import com.syvovo.sativus.network.SatuvasRepo
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,7 @@ class ProfileViewModel(application: Application) : BaseViewModel(application) {
      */
     private val repo: SatuvasRepo by lazy {
         SatuvasRepo(
-            FrameworkApiService.init("https://api.example:2020/cms/")
+            FrameworkApiService.init(BuildConfig.BASE_URL)
                 ?.create(SativusApi::class.java)!!
         )
     }

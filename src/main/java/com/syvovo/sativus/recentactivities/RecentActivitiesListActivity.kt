@@ -72,7 +72,7 @@ class RecentActivitiesListActivity : FrameworkActivity<ActivityRecentActivitesLi
         adapter = FollowUpListAdapter(this, this)
         binding.recyclerViewFollowups.layoutManager = LinearLayoutManager(this)
         binding.recyclerViewFollowups.adapter = adapter
-        viewModel.recentActivitiesLiveData.observe(this, Observer {
+        viewModel.getRecentActivitiesLiveData().observe(this, Observer {
             // Every list the view model emits, whichever filter produced it, is shown newest
             // first.
             adapter.notifyWithData(it.sortedByDescending { it.date })
@@ -91,7 +91,7 @@ class RecentActivitiesListActivity : FrameworkActivity<ActivityRecentActivitesLi
 
         // The farmer loaded by getFarmer is passed to the profile screen wrapped in a bundle under
         // "farmer", keyed "selectedfarmer".
-        viewModel.farmerResponseFromDB.observe(this, Observer {
+        viewModel.getFarmerResponseFromDB().observe(this, Observer {
             val intent = Intent(this, FarmerProfileActivity::class.java)
             val b = Bundle()
             b.putParcelable("selectedfarmer", it)

@@ -75,19 +75,19 @@ class RecentActivitiesViewModel(application: Application) : BaseViewModel(applic
 
                     followUpsList.add(
                         FollowUpListItem(
-                            sid = farmers.id,
+                            rowId = farmers.id,
                             type = "FARMER",
-                            name = farmers.name,
-                            farmerProfilePhoto = farmers.image,
+                            farmerName = farmers.name,
+                            farmerImage = farmers.image,
                             villageName = village?.name.toSativusNonNull(),
-                            talukaName = taluka?.name.toSativusNonNull(),
+                            subDistrictName = taluka?.name.toSativusNonNull(),
                             districtName = district?.name.toSativusNonNull(),
-                            imei = farmers.image,
-                            cropName = "",
-                            pestName = "",
-                            incidentTime = farmers.incidentTime.toSativusNonNull(),
-                            farmerId = farmers.id,
-                            registrationTime = farmers.incidentTime.toSativusNonNull(),
+                            farmerProfilePic = farmers.image,
+                            crop = "",
+                            problem = "",
+                            date = farmers.incidentTime.toSativusNonNull(),
+                            farmerID = farmers.id,
+                            farmerIncidentTime = farmers.incidentTime.toSativusNonNull(),
                         )
                     )
 
@@ -116,19 +116,19 @@ class RecentActivitiesViewModel(application: Application) : BaseViewModel(applic
 
                     followUpsList.add(
                         FollowUpListItem(
-                            sid = farmers.id,
+                            rowId = farmers.id,
                             type = "FARMER",
-                            name = farmers.name,
-                            farmerProfilePhoto = farmers.image,
+                            farmerName = farmers.name,
+                            farmerImage = farmers.image,
                             villageName = village?.name.toSativusNonNull(),
-                            talukaName = taluka?.name.toSativusNonNull(),
+                            subDistrictName = taluka?.name.toSativusNonNull(),
                             districtName = district?.name.toSativusNonNull(),
-                            imei = farmers.image,
-                            cropName = "",
-                            pestName = "",
-                            incidentTime = farmers.incidentTime.toSativusNonNull(),
-                            farmerId = farmers.id,
-                            registrationTime = farmers.incidentTime.toSativusNonNull(),
+                            farmerProfilePic = farmers.image,
+                            crop = "",
+                            problem = "",
+                            date = farmers.incidentTime.toSativusNonNull(),
+                            farmerID = farmers.id,
+                            farmerIncidentTime = farmers.incidentTime.toSativusNonNull(),
                         )
                     )
 
@@ -163,7 +163,7 @@ class RecentActivitiesViewModel(application: Application) : BaseViewModel(applic
                         // Classification: an IDK row with resolvedStatus "R" or "RN" becomes
                         // "idk_replay". An IDK row with any other non-null status becomes
                         // "idk_request". A non-IDK row, or one with a null status, stays "Survey".
-                        val itemType = if (it.resolvedStatus != null && it.isIDK()) {
+                        val itemType = if (it.resolvedStatus != null && it.isIDK) {
                             if (it.resolvedStatus == "R" || it.resolvedStatus == "RN") {
                                 "idk_replay"
                             } else {
@@ -174,19 +174,19 @@ class RecentActivitiesViewModel(application: Application) : BaseViewModel(applic
                         }
                         followUpsList.add(
                             FollowUpListItem(
-                                sid = it.rowId,
+                                rowId = it.rowId,
                                 type = itemType,
-                                name = farmer.name,
-                                farmerProfilePhoto = imgUrl,
+                                farmerName = farmer.name,
+                                farmerImage = imgUrl,
                                 villageName = village?.name.toSativusNonNull(),
-                                talukaName = taluka?.name.toSativusNonNull(),
+                                subDistrictName = taluka?.name.toSativusNonNull(),
                                 districtName = district?.name.toSativusNonNull(),
-                                imei = farmer.image,
-                                cropName = it.cropName,
-                                pestName = it.pestName,
-                                incidentTime = it.incidentTime,
-                                farmerId = it.farmerId,
-                                registrationTime = farmer.incidentTime.toSativusNonNull()
+                                farmerProfilePic = farmer.image,
+                                crop = it.cropName,
+                                problem = it.pestName,
+                                date = it.incidentTime,
+                                farmerID = it.farmerId,
+                                farmerIncidentTime = farmer.incidentTime.toSativusNonNull()
                             )
                         )
                     }
@@ -231,38 +231,38 @@ class RecentActivitiesViewModel(application: Application) : BaseViewModel(applic
                             ) {
                                 followUpsList.add(
                                     FollowUpListItem(
-                                        sid = it.rowId,
+                                        rowId = it.rowId,
                                         type = "Survey",
-                                        name = farmer.name,
-                                        farmerProfilePhoto = farmer.localmage ?: farmer.image,
+                                        farmerName = farmer.name,
+                                        farmerImage = farmer.localmage ?: farmer.image,
                                         villageName = village?.name,
-                                        talukaName = taluka?.name,
+                                        subDistrictName = taluka?.name,
                                         districtName = district?.name,
-                                        imei = farmer.image,
-                                        cropName = it.cropName,
-                                        pestName = it.pestName,
-                                        incidentTime = it.incidentTime,
-                                        farmerId = it.farmerId,
-                                        registrationTime = farmer.incidentTime
+                                        farmerProfilePic = farmer.image,
+                                        crop = it.cropName,
+                                        problem = it.pestName,
+                                        date = it.incidentTime,
+                                        farmerID = it.farmerId,
+                                        farmerIncidentTime = farmer.incidentTime
                                     )
                                 )
                             }
                         } else {
                             followUpsList.add(
                                 FollowUpListItem(
-                                    sid = it.rowId,
+                                    rowId = it.rowId,
                                     type = "Survey",
-                                    name = farmer.name,
-                                    farmerProfilePhoto = farmer.localmage ?: farmer.image,
+                                    farmerName = farmer.name,
+                                    farmerImage = farmer.localmage ?: farmer.image,
                                     villageName = village?.name,
-                                    talukaName = taluka?.name,
+                                    subDistrictName = taluka?.name,
                                     districtName = district?.name,
-                                    imei = farmer.image,
-                                    cropName = it.cropName,
-                                    pestName = it.pestName,
-                                    incidentTime = it.incidentTime,
-                                    farmerId = it.farmerId,
-                                    registrationTime = farmer.incidentTime
+                                    farmerProfilePic = farmer.image,
+                                    crop = it.cropName,
+                                    problem = it.pestName,
+                                    date = it.incidentTime,
+                                    farmerID = it.farmerId,
+                                    farmerIncidentTime = farmer.incidentTime
                                 )
                             )
                         }
@@ -289,19 +289,19 @@ class RecentActivitiesViewModel(application: Application) : BaseViewModel(applic
                     val taluka = sativusLocationDAO?.locationName(farmers.subDistrictId)
                     followUpsList.add(
                         FollowUpListItem(
-                            sid = farmers.id,
+                            rowId = farmers.id,
                             type = "FARMER",
-                            name = farmers.name,
-                            farmerProfilePhoto = farmers.image,
+                            farmerName = farmers.name,
+                            farmerImage = farmers.image,
                             villageName = village?.name.toSativusNonNull(),
-                            talukaName = taluka?.name.toSativusNonNull(),
+                            subDistrictName = taluka?.name.toSativusNonNull(),
                             districtName = district?.name.toSativusNonNull(),
-                            imei = farmers.image,
-                            cropName = "",
-                            pestName = "",
-                            incidentTime = farmers.incidentTime.toSativusNonNull(),
-                            farmerId = farmers.id,
-                            registrationTime = farmers.incidentTime.toSativusNonNull(),
+                            farmerProfilePic = farmers.image,
+                            crop = "",
+                            problem = "",
+                            date = farmers.incidentTime.toSativusNonNull(),
+                            farmerID = farmers.id,
+                            farmerIncidentTime = farmers.incidentTime.toSativusNonNull(),
                         )
                     )
 
@@ -329,7 +329,7 @@ class RecentActivitiesViewModel(application: Application) : BaseViewModel(applic
 
                         // The checks run in the opposite order from getRecentActivities, but the
                         // outcome is the same: a non-IDK row or a null status keeps "Survey".
-                        if (it.isIDK() && it.resolvedStatus != null) {
+                        if (it.isIDK && it.resolvedStatus != null) {
                             itemType = if (it.resolvedStatus == "R" || it.resolvedStatus == "RN") {
                                 "idk_replay"
                             } else {
@@ -338,19 +338,19 @@ class RecentActivitiesViewModel(application: Application) : BaseViewModel(applic
                         }
                         followUpsList.add(
                             FollowUpListItem(
-                                sid = it.rowId,
+                                rowId = it.rowId,
                                 type = itemType,
-                                name = farmer.name,
-                                farmerProfilePhoto = imgUrl,
+                                farmerName = farmer.name,
+                                farmerImage = imgUrl,
                                 villageName = village?.name.toSativusNonNull(),
-                                talukaName = taluka?.name.toSativusNonNull(),
+                                subDistrictName = taluka?.name.toSativusNonNull(),
                                 districtName = district?.name.toSativusNonNull(),
-                                imei = farmer.image,
-                                cropName = it.cropName,
-                                pestName = it.pestName,
-                                incidentTime = farmer.incidentTime.toSativusNonNull(),
-                                farmerId = it.farmerId,
-                                registrationTime = farmer.incidentTime.toSativusNonNull()
+                                farmerProfilePic = farmer.image,
+                                crop = it.cropName,
+                                problem = it.pestName,
+                                date = farmer.incidentTime.toSativusNonNull(),
+                                farmerID = it.farmerId,
+                                farmerIncidentTime = farmer.incidentTime.toSativusNonNull()
                             )
                         )
                     }
@@ -400,19 +400,19 @@ class RecentActivitiesViewModel(application: Application) : BaseViewModel(applic
                     if (farmer != null) {
                         followUpsList.add(
                             FollowUpListItem(
-                                sid = it.rowId,
+                                rowId = it.rowId,
                                 type = itemType,
-                                name = farmer.name,
-                                farmerProfilePhoto = imgUrl,
+                                farmerName = farmer.name,
+                                farmerImage = imgUrl,
                                 villageName = village?.name.toSativusNonNull(),
-                                talukaName = taluka?.name.toSativusNonNull(),
+                                subDistrictName = taluka?.name.toSativusNonNull(),
                                 districtName = district?.name.toSativusNonNull(),
-                                imei = farmer.image,
-                                cropName = it.cropName,
-                                pestName = it.pestName,
-                                incidentTime = it.incidentTime,
-                                farmerId = it.farmerId,
-                                registrationTime = it.incidentTime
+                                farmerProfilePic = farmer.image,
+                                crop = it.cropName,
+                                problem = it.pestName,
+                                date = it.incidentTime,
+                                farmerID = it.farmerId,
+                                farmerIncidentTime = it.incidentTime
                             )
                         )
                     }
@@ -451,19 +451,19 @@ class RecentActivitiesViewModel(application: Application) : BaseViewModel(applic
                     if (farmer != null) {
                         followUpsList.add(
                             FollowUpListItem(
-                                sid = it.rowId,
+                                rowId = it.rowId,
                                 type = "Survey",
-                                name = farmer.name,
-                                farmerProfilePhoto = imgUrl,
+                                farmerName = farmer.name,
+                                farmerImage = imgUrl,
                                 villageName = village?.name.toSativusNonNull(),
-                                talukaName = taluka?.name.toSativusNonNull(),
+                                subDistrictName = taluka?.name.toSativusNonNull(),
                                 districtName = district?.name.toSativusNonNull(),
-                                imei = farmer.image,
-                                cropName = it.cropName,
-                                pestName = it.pestName,
-                                incidentTime = it.incidentTime,
-                                farmerId = it.farmerId,
-                                registrationTime = it.incidentTime
+                                farmerProfilePic = farmer.image,
+                                crop = it.cropName,
+                                problem = it.pestName,
+                                date = it.incidentTime,
+                                farmerID = it.farmerId,
+                                farmerIncidentTime = it.incidentTime
                             )
                         )
                     }

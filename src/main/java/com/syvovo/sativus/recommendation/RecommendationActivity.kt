@@ -40,7 +40,7 @@ class RecommendationActivity : FrameworkActivity<FragmentRecommendationBinding>(
     private val allRecommendationsObserver = Observer<List<RecommendationModel>> {
         if (it.isNotEmpty()) {
             if (it.size == 1) {
-                shareRecommendation(it[0].recommendation + " \n\n " + getSharedContent(it[0], this))
+                shareRecommendation(it[0].recommendation + " \n\n " + it[0].getSharedContent(this))
             } else {
                 // The old cached list is cleared before the new one replaces it.
                 DataCache.recommendationsList?.clear()
@@ -69,8 +69,8 @@ class RecommendationActivity : FrameworkActivity<FragmentRecommendationBinding>(
         binding.recyclerViewRecommendations.adapter = adapter
 
         // Both observers are attached before the first load so its result is not missed.
-        viewModel.recommendationsObserver.observe(this, recommendationsObserver)
-        viewModel.allRecommendationsObserver.observe(this, allRecommendationsObserver)
+        viewModel.getRecommendationsObserver().observe(this, recommendationsObserver)
+        viewModel.getAllRecommendationsObserver().observe(this, allRecommendationsObserver)
         viewModel.getRecommendationsList()
         binding.toolbar.toolbarTitle.text = getString(R.string.recommendation)
         binding.textViewExitFarmer.setOnClickListener(this)
@@ -93,7 +93,7 @@ class RecommendationActivity : FrameworkActivity<FragmentRecommendationBinding>(
         // number, and type 3 loads it in every language for sharing.
         when (type) {
             1 -> {
-                toast(this, "Should Print the Recommendation")
+                toast("Should Print the Recommendation")
             }
             2 -> {
                 applicationContext?.let {
@@ -111,8 +111,7 @@ class RecommendationActivity : FrameworkActivity<FragmentRecommendationBinding>(
                         R.string.recommendation
                     ) + getString(
                         R.string.colon
-                    ) + "\n" + cropNode.recommendation + "\n\n" + getSharedContent(
-                        cropNode,
+                    ) + "\n" + cropNode.recommendation + "\n\n" + cropNode.getSharedContent(
                         this
                     )
                 )

@@ -71,7 +71,6 @@ class RecommendationLanguageSelectionDialogFragment : DialogFragment() {
                         // Print only shows a toast; no printing is started.
                         RecommendationListAdapter.PRINT -> {
                             toast(
-                                this@RecommendationLanguageSelectionDialogFragment,
                                 "Should Print the Recommendation"
                             )
                         }
@@ -80,8 +79,8 @@ class RecommendationLanguageSelectionDialogFragment : DialogFragment() {
                         // crops.
                         RecommendationListAdapter.SMS -> {
                             (requireActivity().applicationContext as SativusApp?)?.let {
-                                phone = it.pest.phoneNumber
-                                cropName = it.pest.cropName
+                                phone = it.getPest().phoneNumber
+                                cropName = it.getPest().cropName
                             }
                             sendRecommendationThroughSMS(
                                 phone,
@@ -98,12 +97,8 @@ class RecommendationLanguageSelectionDialogFragment : DialogFragment() {
                         }
                         RecommendationListAdapter.SHARE -> {
                             shareRecommendation(
-                                getString(R.string.crop) + getString(R.string.colon) + getNonNullString(
-                                    DataCache.cropName
-                                ) + "," +
-                                        "\n" + getString(R.string.problem_name) + getString(R.string.colon) + getNonNullString(
-                                    DataCache.pestName
-                                ) + "," + "\n" + getString(
+                                getString(R.string.crop) + getString(R.string.colon) + DataCache.cropName.getNonNullString() + "," +
+                                        "\n" + getString(R.string.problem_name) + getString(R.string.colon) + DataCache.pestName.getNonNullString() + "," + "\n" + getString(
                                     R.string.recommendation
                                 ) + getString(R.string.colon) + "\n" + cropNode.recommendation + "\n\n" + cropNode.getSharedContent(
                                     requireContext()
@@ -131,9 +126,9 @@ class RecommendationLanguageSelectionDialogFragment : DialogFragment() {
         val defaultSmsPackageName = Telephony.Sms.getDefaultSmsPackage(requireContext())
         val intent = Intent(
             Intent.ACTION_SENDTO,
-            Uri.parse("smsto:" + Uri.encode(toSativusNonNull(phone)))
+            Uri.parse("smsto:" + Uri.encode(phone.toSativusNonNull()))
         )
-        intent.putExtra("sms_body", toSativusNonNull(recommendation))
+        intent.putExtra("sms_body", recommendation.toSativusNonNull())
         // Pinning the default SMS app skips the chooser; with no default the system resolves any
         // SMS handler.
         if (defaultSmsPackageName != null) {

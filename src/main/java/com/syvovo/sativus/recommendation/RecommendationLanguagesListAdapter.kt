@@ -29,7 +29,7 @@ class RecommendationLanguagesListAdapter(
     private inner class RecommendationViewHolder(private val binding: RecommendationItemViewBinding) :
         BaseViewHolder<RecommendationModel>(binding.root) {
         override fun bind(t: RecommendationModel) {
-            binding.textViewPestName.text = getNonNullString(t.displayLanguage)
+            binding.textViewPestName.text = t.displayLanguage.getNonNullString()
             // The prescription line is cleared because rows are reused and this layout holds one.
             binding.textViewPrescription.text = ""
             binding.imageButtonPrint.setOnClickListener {

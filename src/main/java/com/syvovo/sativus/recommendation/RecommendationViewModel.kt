@@ -163,15 +163,15 @@ class RecommendationViewModel(application: Application) : BaseViewModel(applicat
                         if (Prefs.getString("selected_language_id", "1") != "1" && recommendationObject == null) {
                             recommendationObject = sativusRecommendationsDAO?.getRecommendationLocale(data.pestId, "1")
                         }
-                        val varietyValue = getNonNullString(data.variety)
+                        val varietyValue = data.variety.getNonNullString()
 
                         // Any variety other than "High" or "Low", including an empty one, falls
                         // back to etlReco, the same text as "Moderate".
                         val recommendation = when (varietyValue) {
-                            "High" -> getNonNullString(recommendationObject?.aboveEtlReco)
-                            "Low" -> getNonNullString(recommendationObject?.belowEtlReco)
-                            "Moderate" -> getNonNullString(recommendationObject?.etlReco)
-                            else -> getNonNullString(recommendationObject?.etlReco)
+                            "High" -> recommendationObject?.aboveEtlReco.getNonNullString()
+                            "Low" -> recommendationObject?.belowEtlReco.getNonNullString()
+                            "Moderate" -> recommendationObject?.etlReco.getNonNullString()
+                            else -> recommendationObject?.etlReco.getNonNullString()
                         }
 
                         val model = RecommendationModel(
@@ -184,7 +184,7 @@ class RecommendationViewModel(application: Application) : BaseViewModel(applicat
                         model.avgEtl = data.avgEtl
                         // Keeping the variety on the model lets getAllLanguagesRecommendationList
                         // pick the same band for every language.
-                        model.varierty = getNonNullString(data.variety)
+                        model.varierty = data.variety.getNonNullString()
                         recommendationList.add(
                             model
                         )
@@ -205,13 +205,13 @@ class RecommendationViewModel(application: Application) : BaseViewModel(applicat
                 // cropNodeId holds the pest id, copied from data.pestId when the model was built.
                 sativusRecommendationsDAO?.getRecommendationsList(recommendationModel.cropNodeId.toString())?.let {
                     for (data in it) {
-                        val varietyValue = getNonNullString(recommendationModel.varierty)
+                        val varietyValue = recommendationModel.varierty.getNonNullString()
 
                         val recommendation = when (varietyValue) {
-                            "High" -> getNonNullString(data.aboveEtlReco)
-                            "Low" -> getNonNullString(data.belowEtlReco)
-                            "Moderate" -> getNonNullString(data.etlReco)
-                            else -> getNonNullString(data.etlReco)
+                            "High" -> data.aboveEtlReco.getNonNullString()
+                            "Low" -> data.belowEtlReco.getNonNullString()
+                            "Moderate" -> data.etlReco.getNonNullString()
+                            else -> data.etlReco.getNonNullString()
                         }
                         val model = RecommendationModel(
                             recommendationModel.pestName,
@@ -221,7 +221,7 @@ class RecommendationViewModel(application: Application) : BaseViewModel(applicat
                         // A language id with no language row leaves displayLanguage as the string
                         // getNonNullString returns for null.
                         val languageObject = languagesDao?.getSelectedLanguage(data.languageId.toString())
-                        model.displayLanguage = getNonNullString(languageObject?.name)
+                        model.displayLanguage = languageObject?.name.getNonNullString()
                         recommendationList.add(
                             model
                         )

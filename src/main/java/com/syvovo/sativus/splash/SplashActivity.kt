@@ -32,7 +32,7 @@ class SplashActivity : FrameworkActivity<ActivityMainBinding>() {
             if (cLanguage != null) {
                 // Locale is applied before starting the dashboard so it opens in the stored
                 // language.
-                changeLocal(this, cLanguage)
+                changeLocal(cLanguage)
 
             }
 

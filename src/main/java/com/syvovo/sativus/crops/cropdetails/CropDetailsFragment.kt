@@ -32,7 +32,7 @@ class CropDetailsFragment : FrameworkFragment<CropDetailsFragmentBinding>(),
         super.onActivityCreated(savedInstanceState)
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
         // back-stack return does not stack duplicate observers.
-        cropDetailsViewModel.cropsData.observe(viewLifecycleOwner, cropDataObserver)
+        cropDetailsViewModel.getCropsData().observe(viewLifecycleOwner, cropDataObserver)
         // The adapter is assigned after observe, which is safe only because postValue delivers on
         // a later main-thread pass; a synchronous emission would hit the uninitialized lateinit.
         adapter = CropsListAdapter(requireActivity(), this)
@@ -48,7 +48,7 @@ class CropDetailsFragment : FrameworkFragment<CropDetailsFragmentBinding>(),
         super.onResume()
         if (activity is CropDetailsActivity) {
             val cropDetailsActivity = activity as CropDetailsActivity
-            (activity as CropDetailsActivity).title = getString(R.string.crops)
+            (activity as CropDetailsActivity).setTitle(getString(R.string.crops))
             cropDetailsActivity.setToolUIItems("none")
             cropDetailsActivity.isBackAllowed(true)
         }
@@ -59,7 +59,7 @@ class CropDetailsFragment : FrameworkFragment<CropDetailsFragmentBinding>(),
         // do not carry over.
         cropDetailsViewModel.deleteAllSavedPestData()
         activity?.applicationContext?.let { context ->
-            (context as SativusApp).pest.apply {
+            (context as SativusApp).getPest().apply {
                 cropId = t.id
                 // Throws if the crop has no name, as the shared pest holder takes a non-null name.
                 cropName = t.name!!

@@ -34,7 +34,7 @@ class CropDetailsViewModel(application: Application): BaseViewModel(application)
             withContext(Dispatchers.IO) {
                 // A null DAO or null result posts nothing, so the grid keeps its previous
                 // contents.
-                sativusCropDAO?.all.also { cropsDataList ->
+                sativusCropDAO?.getAll().also { cropsDataList ->
                     cropsDataList?.forEach { sativusCropData ->
                         // Default to the crop's own name unless a translation exists for the selected language
                         sativusCropData.localeLanguage = sativusCropData.name

@@ -85,9 +85,9 @@ class CropInfoFragment : FrameworkFragment<CropInfoFragmentBinding>(), View.OnCl
                 return
             }
 
-            app.pest.variety = binding.editTextNameVariety.text.toString()
-            app.pest.definedArea = binding.editTextNumberAcres.text.toString()
-            app.pest.landSurveyNumber = binding.editTextLandSurveyNumber.text.toString()
+            app.getPest().variety = binding.editTextNameVariety.text.toString()
+            app.getPest().definedArea = binding.editTextNumberAcres.text.toString()
+            app.getPest().landSurveyNumber = binding.editTextLandSurveyNumber.text.toString()
         }
 
         // Navigation needs both ids: a CROP_ID without CROP_NODE_ID makes the !! on the node id

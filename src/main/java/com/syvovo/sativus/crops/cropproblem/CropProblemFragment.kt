@@ -69,8 +69,8 @@ class CropProblemFragment : FrameworkFragment<FragmentCropProblemBinding>(), Vie
         ViewModelProvider(this).get(CropProblemViewModel::class.java)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_crop_problem
+    override fun getLayoutId(): Int =
+        R.layout.fragment_crop_problem
 
     private val cropDataObserver = Observer<SativusCropNode> { cropNodeData ->
         cropNode = cropNodeData
@@ -83,7 +83,7 @@ class CropProblemFragment : FrameworkFragment<FragmentCropProblemBinding>(), Vie
         cropNodeData.imageFile?.let {
             imageList.add(it)
         }
-        cropNodeData.moreFiles?.IMAGE?.let {
+        cropNodeData.moreFiles?.iMAGE?.let {
             imageList.addAll(it)
         }
         // The main image comes first, then any extra images, so a node with one main file and two
@@ -96,10 +96,10 @@ class CropProblemFragment : FrameworkFragment<FragmentCropProblemBinding>(), Vie
         // with the bitmaps; the incident time is taken when the crop data arrives, not when it is
         // saved.
         activity?.applicationContext?.let {
-            (it as SativusApp).pest.pestId = cropNodeData.id
+            (it as SativusApp).getPest().pestId = cropNodeData.id
             // Throws if the node has no name.
-            it.pest.pestName = cropNodeData.name!!
-            it.pest.incidentTime = toSimpleString(Date(), "yyyy-MM-dd HH:mm:ss.SSS")
+            it.getPest().pestName = cropNodeData.name!!
+            it.getPest().incidentTime = Date().toSimpleString("yyyy-MM-dd HH:mm:ss.SSS")
         }
 
     }
@@ -108,7 +108,7 @@ class CropProblemFragment : FrameworkFragment<FragmentCropProblemBinding>(), Vie
         super.onActivityCreated(savedInstanceState)
         // Observing before the request is issued means the result is delivered even if it arrives
         // at once.
-        cropProblemViewModel.cropPestDetilsObserver.observe(viewLifecycleOwner, cropDataObserver)
+        cropProblemViewModel.getCropPestDetilsObserver().observe(viewLifecycleOwner, cropDataObserver)
         if (arguments != null) {
             cropProblemViewModel.getCropPestDetails(
                 arguments?.getString(CROP_ID)!!,
@@ -125,7 +125,7 @@ class CropProblemFragment : FrameworkFragment<FragmentCropProblemBinding>(), Vie
         binding.tvCompleted.setOnClickListener(this)
         // True after saving means diagnosis is finished and the list screen opens; false pops back
         // to the parts screen so another problem can be picked.
-        cropProblemViewModel.completedFlowObserver.observe(viewLifecycleOwner) {
+        cropProblemViewModel.getCompletedFlowObserver().observe(viewLifecycleOwner) {
             if (it)
                 startActivity(Intent(requireContext(), CropDiagnosisListActivity::class.java))
             else {
@@ -197,11 +197,11 @@ class CropProblemFragment : FrameworkFragment<FragmentCropProblemBinding>(), Vie
      */
     @AfterPermissionGranted(REQUEST_CODE_CAMERA)
     fun takePicWithCamera() {
-        if (hasCameraPermissions(this)) {
+        if (hasCameraPermissions()) {
             takePhoto()
         } else {
             requestCameraPermission(
-                this, getString(R.string.sativus_required_camera_permission)
+                getString(R.string.sativus_required_camera_permission)
             )
         }
     }
@@ -296,7 +296,7 @@ class CropProblemFragment : FrameworkFragment<FragmentCropProblemBinding>(), Vie
                         if (isValidData()) {
                             activity?.applicationContext?.let {
                                 cropProblemViewModel.insertPest(
-                                    (it as SativusApp).pest,
+                                    (it as SativusApp).getPest(),
                                     savedBitmap,
                                     false
                                 )
@@ -316,7 +316,7 @@ class CropProblemFragment : FrameworkFragment<FragmentCropProblemBinding>(), Vie
                             ) {
                                 activity?.applicationContext?.let {
                                     cropProblemViewModel.insertPest(
-                                        (it as SativusApp).pest,
+                                        (it as SativusApp).getPest(),
                                         savedBitmap,
                                         true
                                     )

@@ -79,8 +79,8 @@ class CropStagesFragment : FrameworkFragment<CropStagesFragmentBinding>() ,
      */
     override fun onItemClick(t: SativusCropNode) {
         (activity?.applicationContext as SativusApp?)?.also {
-            it.pest.cropAgeId = t.id
-            it.pest.cropAgeName = t.name!!
+            it.getPest().cropAgeId = t.id
+            it.getPest().cropAgeName = t.name!!
         }
         replaceFragment(R.id.frame_container, CropPartsFragment.newInstance(cropId.toString(), t.id.toString()), true)
     }

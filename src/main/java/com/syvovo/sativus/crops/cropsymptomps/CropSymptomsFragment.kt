@@ -65,8 +65,8 @@ class CropSymptomsFragment : FrameworkFragment<CropSymptomsFragmentBinding>(),
         binding.recyclerViewSymptoms.adapter = adapter
         val cropNodeID = arguments?.getString(CROP_NODE_ID)!!
         cropSymptompsFragmentViewModel.getCropSymptomsList(cropId!!, cropNodeID)
-        cropSymptompsFragmentViewModel.cropsData.observe(viewLifecycleOwner, cropDataObserver)
-        cropSymptompsFragmentViewModel.childSymptompsObserver.observe(
+        cropSymptompsFragmentViewModel.getCropsData().observe(viewLifecycleOwner, cropDataObserver)
+        cropSymptompsFragmentViewModel.getChildSymptompsObserver().observe(
             viewLifecycleOwner,
             hasChildSymptoms
         )
@@ -167,7 +167,7 @@ class CropSymptomsFragment : FrameworkFragment<CropSymptomsFragmentBinding>(),
         } else {
             // Any view other than the previous button is treated as "next". Moving stops at the
             // last index, so with 3 images it never goes past position 2.
-            if (binding.viewPagerImagePreview.currentItem < pagerAdapter?.list?.size!! - 1) {
+            if (binding.viewPagerImagePreview.currentItem < pagerAdapter?.getList()?.size!! - 1) {
                 binding.viewPagerImagePreview.currentItem =
                     binding.viewPagerImagePreview.currentItem + 1
             }

@@ -30,7 +30,7 @@ class CropSymtompsListAdapter(
     private inner class SativusCropNodeViewHolder(private val binding: CropSymtompsListItemBinding) : BaseViewHolder<SativusCropNode>(binding.root) {
         override fun bind(t: SativusCropNode) {
             // imageFile must be non-null for every bound node, otherwise binding throws.
-            loadFullImage(binding.cropImage, t.imageFile!!)
+            binding.cropImage.loadFullImage(t.imageFile!!)
             // The listener is reassigned on each bind so a recycled row reports its current node.
             itemView.setOnClickListener {
                 onItemClickListener.onItemClick(t)

@@ -24,8 +24,8 @@ class ImagePreviewAdapter(private val list: ArrayList<String>, private val conte
         // The page is added to the container here and removed in destroyItem; both steps are
         // needed for the pager to track pages.
         container.addView(view)
-        val imageView: ImageView = view.findViewById(R.id.image_preview)
-        loadFullImage(imageView, list[position])
+        val imageView: ImageView = view.findViewById(R.id.image_preview)!!
+        imageView.loadFullImage(list[position])
         imageView.setOnClickListener {
             // Tapping any page opens the preview with the whole list, not only the tapped image.
             PreviewActivity.start(context, list)

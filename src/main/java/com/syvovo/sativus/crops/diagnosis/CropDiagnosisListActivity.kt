@@ -23,7 +23,7 @@ class CropDiagnosisListActivity : FrameworkActivity<ActivityCropDiagnosisListBin
         applicationContext?.let {
             // The cast assumes the application class is always SativusApp; any other application
             // type throws here.
-            if ((it as SativusApp).isDemo()) {
+            if ((it as SativusApp).isDemo) {
                 binding.textViewDemo.visibility = View.VISIBLE
             } else {
                 binding.textViewDemo.visibility = View.GONE
@@ -36,7 +36,7 @@ class CropDiagnosisListActivity : FrameworkActivity<ActivityCropDiagnosisListBin
         binding.recyclerViewCropPest.adapter = adapter
         // Bound to this activity's lifecycle, so updates stop while it is not started and no
         // removal is needed on destroy.
-        getViewModel.nodeObserver.observe(this@CropDiagnosisListActivity, cropDataObserver)
+        getViewModel.getNodeObserver().observe(this@CropDiagnosisListActivity, cropDataObserver)
         binding.toolbar.toolbarTitle.text = getString(R.string.diagnosis_list)
     }
 
@@ -110,5 +110,5 @@ class CropDiagnosisListActivity : FrameworkActivity<ActivityCropDiagnosisListBin
         ViewModelProvider(this).get(CropDiagnosisListViewModel::class.java)
     }
 
-    override val layoutId: Int = R.layout.activity_crop_diagnosis_list
+    override fun getLayoutId(): Int = R.layout.activity_crop_diagnosis_list
 }

@@ -18,7 +18,7 @@ class CropDiagnosisListAdapter(
     private val onItemClickListener: OnItemClickListener
 ) : FrameworkBaseAdapter<SativusCropNode>(ArrayList()) {
 
-    override val rowView: Int = R.layout.diagnosis_list_item
+    override fun getRowView(): Int = R.layout.diagnosis_list_item
 
     override fun getViewHolder(view: ViewDataBinding): BaseViewHolder<SativusCropNode> {
         return SativusCropNodeViewHolder(view as DiagnosisListItemBinding)

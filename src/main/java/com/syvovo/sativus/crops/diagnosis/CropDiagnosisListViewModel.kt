@@ -25,10 +25,10 @@ class CropDiagnosisListViewModel(application: Application) : BaseViewModel(appli
     var diagnosticPestDataDAO: DiagnosticPestLocalDataDAO? = null
     private var sativusNodeLanguagesListDAO: SativusNodeLanguagesListDAO?=null
     private var recommendationDAO: SativusRecommendationsDAO? = null
-    private val mSativusCropData = MutableLiveData<List<SativusCropNode?>?>()
+    private val mSativusCropData = MutableLiveData<List<SativusCropNode>>()
 
 
-    fun getNodeObserver(): MutableLiveData<List<SativusCropNode?>?> {
+    fun getNodeObserver(): MutableLiveData<List<SativusCropNode>> {
         return mSativusCropData
     }
 
@@ -84,8 +84,8 @@ class CropDiagnosisListViewModel(application: Application) : BaseViewModel(appli
 
                     // Both flags end up null when neither a localized nor a default recommendation
                     // exists.
-                    pestmodel?.dirEnabled = nodeEntity?.direc
-                    pestmodel?.surveyEnanbled = nodeEntity?.survey
+                    pestmodel?.isDirEnabled = nodeEntity?.direc
+                    pestmodel?.isSurveyEnanbled = nodeEntity?.survey
 
                 }
                 // postValue because this runs on an IO thread; when the DAO returns null nothing

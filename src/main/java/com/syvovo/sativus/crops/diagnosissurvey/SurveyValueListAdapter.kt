@@ -18,7 +18,7 @@ class SurveyValueListAdapter(
     private val context: Context,
     private val onItemClickListener: OnItemClickListener<SurveyValueItem>
 ) :
-    FrameworkBaseAdapter<SurveyValueItem>(mutableListOf()) {
+    FrameworkBaseAdapter<SurveyValueItem>(ArrayList()) {
 
     override fun getRowView() = R.layout.select_languages_list_item
 

@@ -68,7 +68,6 @@ class CropIDKFragment : FrameworkFragment<FragmentIdkBinding>(), View.OnClickLis
 
         //Paths
         audioRecordingPath = getStorageFile(
-            this,
             "temp/audio" + File.separator + UUID.randomUUID() + ".3gp"
         ).toString()
 
@@ -86,13 +85,12 @@ class CropIDKFragment : FrameworkFragment<FragmentIdkBinding>(), View.OnClickLis
                 // the icon must match the tag or the next tap takes the wrong branch.
                 when (Integer.parseInt(binding.imageViewAudioRecord.tag.toString())) {
                     0 -> {
-                        if (hasRecordPermission(this@CropIDKFragment)) {
+                        if (hasRecordPermission()) {
                             imageViewAudioRecord.tag = 1
                             imageViewAudioRecord.setImageResource(R.drawable.radio_normal)
                             startAudioRecording() //start audio recording
                         } else {
                             recordAudioPermission(
-                                this@CropIDKFragment,
                                 getString(R.string.sativus_needs_storage_permission)
                             )
                         }
@@ -124,7 +122,7 @@ class CropIDKFragment : FrameworkFragment<FragmentIdkBinding>(), View.OnClickLis
 
             // Every insertion status emitted while the view is alive opens a new confirmation
             // dialog; true greys out the "completed" option.
-            cropProblemViewModel.getCropInsertionStatus().observe(viewLifecycleOwner, { status ->
+            cropProblemViewModel.cropInsertionStatus.observe(viewLifecycleOwner, { status ->
                 showConfirmationDialog(status)
             })
         }
@@ -200,11 +198,10 @@ class CropIDKFragment : FrameworkFragment<FragmentIdkBinding>(), View.OnClickLis
      */
     @AfterPermissionGranted(552)
     fun takePicWithCamera() {
-        if (hasCameraPermissions(this)) {
+        if (hasCameraPermissions()) {
             takePhoto()
         } else {
             requestCameraPermission(
-                this,
                 getString(R.string.sativus_required_camera_permission)
             )
         }
@@ -223,7 +220,6 @@ class CropIDKFragment : FrameworkFragment<FragmentIdkBinding>(), View.OnClickLis
                     // treated as no selection.
                     if (binding.radioEstimationDamage.checkedRadioButtonId < 1) {
                         toast(
-                            this,
                             getString(R.string.please_select) + getString(R.string.visual_estimation_of_damage)
                         )
                     } else {
@@ -245,18 +241,18 @@ class CropIDKFragment : FrameworkFragment<FragmentIdkBinding>(), View.OnClickLis
                                 visualEstimationOfDamage = "HIGH"
 
                             activity?.applicationContext?.let {
-                                (it as SativusApp).pest.variety = visualEstimationOfDamage
+                                (it as SativusApp).getPest().variety = visualEstimationOfDamage
 
                                 // The bitmaps are keyed by slot view id, so recapturing the same
                                 // slot replaces its earlier photo instead of adding one.
                                 cropProblemViewModel.insertData(
-                                    it.pest,
+                                    it.getPest(),
                                     savedBitmap,
                                     audioRecordingPath
                                 )
                             }
                         } else {
-                            toast(this, getString(R.string.please_capture_photo))
+                            toast(getString(R.string.please_capture_photo))
                         }
                     }
                 }
@@ -370,7 +366,7 @@ class CropIDKFragment : FrameworkFragment<FragmentIdkBinding>(), View.OnClickLis
         // Not cancelable, so the user must pick one of the listed options to leave the dialog.
         confirmDialog.setCancelable(false)
         confirmDialog.setContentView(R.layout.choose_option_alert)
-        confirmDialog.findViewById<TextView>(R.id.text_view_another_problem).setOnClickListener {
+        confirmDialog.findViewById<TextView>(R.id.text_view_another_problem)!!.setOnClickListener {
             // Pops the back stack down to the crop parts screen so another problem can be reported
             // for the same crop.
             dismissBackStackUntil(
@@ -380,7 +376,7 @@ class CropIDKFragment : FrameworkFragment<FragmentIdkBinding>(), View.OnClickLis
             confirmDialog.dismiss()
         }
 
-        val completedView = confirmDialog.findViewById<TextView>(R.id.text_view_completed)
+        val completedView = confirmDialog.findViewById<TextView>(R.id.text_view_completed)!!
         if (status) {
             completedView.isEnabled = false
             completedView.isFocusable = false
@@ -391,7 +387,7 @@ class CropIDKFragment : FrameworkFragment<FragmentIdkBinding>(), View.OnClickLis
             completedView.alpha = 1f
         }
 
-        confirmDialog.findViewById<TextView>(R.id.text_view_completed).setOnClickListener {
+        confirmDialog.findViewById<TextView>(R.id.text_view_completed)!!.setOnClickListener {
 
             activity?.let {
                 DialogUtils.showErrorPopupWithTwoButtons(
@@ -409,14 +405,14 @@ class CropIDKFragment : FrameworkFragment<FragmentIdkBinding>(), View.OnClickLis
                 }
             }
         }
-        confirmDialog.findViewById<TextView>(R.id.text_view_another_crop).setOnClickListener {
+        confirmDialog.findViewById<TextView>(R.id.text_view_another_crop)!!.setOnClickListener {
             activity?.let {
-                CropDetailsActivity.start(it, isIntentToChooseCrop = true)
+                CropDetailsActivity.start(it, clearTop = true)
                 it.finish()
                 confirmDialog.dismiss()
             }
         }
-        confirmDialog.findViewById<TextView>(R.id.text_view_end_survey).setOnClickListener {
+        confirmDialog.findViewById<TextView>(R.id.text_view_end_survey)!!.setOnClickListener {
             activity?.let {
                 confirmDialog.dismiss()
                 DialogUtils.showErrorPopupWithTwoButtons(

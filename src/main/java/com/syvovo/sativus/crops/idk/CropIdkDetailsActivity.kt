@@ -79,7 +79,7 @@ class CropIdkDetailsActivity : FrameworkActivity<FragmentIdkReplyBinding>() {
         }
 
 
-        viewModel.surveyData.observe(
+        viewModel.getSurveyData().observe(
             this,
             {
                 surveyData = it
@@ -102,7 +102,7 @@ class CropIdkDetailsActivity : FrameworkActivity<FragmentIdkReplyBinding>() {
                         it.expertResponseDate?.let { it1 ->
                             String.format(
                                 getString(R.string.activity_completed_date),
-                                getConvertedDate(it1)
+                                it1.getConvertedDate()
                             )
                         }
                 } else {
@@ -119,7 +119,7 @@ class CropIdkDetailsActivity : FrameworkActivity<FragmentIdkReplyBinding>() {
                 }
             }
         )
-        viewModel.allRecommendationsObserver.observe(
+        viewModel.getAllRecommendationsObserver().observe(
             this, allRecommendationsObserver
         )
         // Both observers are registered before the fetch, so the result is bound when it arrives.
@@ -199,11 +199,11 @@ class CropIdkDetailsActivity : FrameworkActivity<FragmentIdkReplyBinding>() {
     // Called again by EasyPermissions once the call permission has been granted
     @AfterPermissionGranted(556)
     fun callFarmer() {
-        if (hasCallPermissions(this))
+        if (hasCallPermissions())
             callToFarmer()
         else {
             val message = getString(R.string.sativus_needs_storage_permission)
-            requestCallPermission(this, message)
+            requestCallPermission(message)
         }
     }
 

@@ -52,7 +52,7 @@ class CropIdkDetailsViewModel(application: Application) : BaseViewModel(applicat
                     // The value is posted before IDK is cleared, so observers receive the record
                     // as it was loaded; postValue may deliver later, so the object could already
                     // show IDK false by then.
-                    selectedSurveyData.IDK = false
+                    selectedSurveyData.isIDK = false
                     sativusSurveyDataDAO?.update(selectedSurveyData)
                 }
 
@@ -80,21 +80,21 @@ class CropIdkDetailsViewModel(application: Application) : BaseViewModel(applicat
                         sativusRecommendationsDAO?.getRecommendationsList(id.toString())
                 }
                 listOfRec?.forEach { data ->
-                    var etlReco = getNonNullString(data.etlReco)
+                    var etlReco = data.etlReco.getNonNullString()
 
                     // Any variety other than LOW, HIGH or MODERATE, including null or empty, keeps
                     // the default etlReco text.
-                    when (getNonNullString(surveyData.variety)) {
+                    when (surveyData.variety.getNonNullString()) {
                         "LOW" -> {
-                            etlReco = getNonNullString(data.belowEtlReco)
+                            etlReco = data.belowEtlReco.getNonNullString()
                         }
 
                         "HIGH" -> {
-                            etlReco = getNonNullString(data.aboveEtlReco)
+                            etlReco = data.aboveEtlReco.getNonNullString()
                         }
 
                         "MODERATE" -> {
-                            etlReco = getNonNullString(data.etlReco)
+                            etlReco = data.etlReco.getNonNullString()
                         }
                     }
                     // Each recommendation carries the survey's pest name, not the recommendation's
@@ -102,7 +102,7 @@ class CropIdkDetailsViewModel(application: Application) : BaseViewModel(applicat
                     val recommendation = RecommendationModel(surveyData.pestName, etlReco, "")
                     val languageSelected =
                         languagesDao?.getSelectedLanguage(data.languageId.toString())
-                    recommendation.displayLanguage = getNonNullString(languageSelected?.name)
+                    recommendation.displayLanguage = languageSelected?.name.getNonNullString()
                     allRecommendations.add(recommendation)
                 }
             }

@@ -85,9 +85,10 @@ class CropIdkViewModel(application: Application) : BaseViewModel(application) {
                     Timber.i("Saving Bitmap in ${imageCropPath.absolutePath}")
                     file.add(
                         File(
-                            fileName = imageCropPath.name,
-                            localPath = imageCropPath.absolutePath,
-                            type = "IMAGE"
+                            id = 0,
+                            name = imageCropPath.name,
+                            file = imageCropPath.absolutePath,
+                            fileType = "IMAGE"
                         )
                     )
                 }
@@ -97,9 +98,10 @@ class CropIdkViewModel(application: Application) : BaseViewModel(application) {
                 if (audioFile.exists()) {
                     file.add(
                         File(
-                            fileName = audioFile.name,
-                            localPath = audioFile.getBase64AudioFile(),
-                            type = "AUDIO"
+                            id = 0,
+                            name = audioFile.name,
+                            file = audioFile.getBase64AudioFile(),
+                            fileType = "AUDIO"
                         )
                     )
                 }
@@ -127,35 +129,46 @@ class CropIdkViewModel(application: Application) : BaseViewModel(application) {
                 ?: pestData.cropAgeId
         val surveyData = with(pestData) {
             SativusSurveyData(
-                ages_column_repo_id = agesColumnRepoId,
-                country_ = countryId,
-                ages_column = cropAgeName,
-                crops_column = cropId,
-                crops_column1 = cropName,
-                crops_column1_part = cropPartName,
-                created_by_id = Prefs.getString(
+                rowId = 0,
+                cropAgeId = agesColumnRepoId,
+                countryId = countryId,
+                cropAgeName = cropAgeName,
+                cropId = cropId,
+                cropName = cropName,
+                cropPartName = cropPartName,
+                definedArea = "",
+                deviceId = Prefs.getString(
                     "devicce_id",
                     ""
                 )!!,
-                district_column = districtId,
-                farmers_column = farmerId,
+                districtId = districtId,
+                farmerId = farmerId,
                 files = files,
-                group_column = Date().toSimpleString("yyyy-MM-dd HH:mm:ss.SSS"),
-                gps_column1_latitude = latitude,
-                gps_column1_longitude = longitude,
-                pests_column = pestId,
-                pests_column1 = pestName,
-                recommandation_column = recommendation,
-                state_column = stateId,
-                sub_district_column = subDistrictId,
-                uuid = uuid,
-                avg_etl_column = avgEtl.toString(),
-                variety_column = variety,
-                village_column = villageId,
-                farmers_column1 = phoneNumber,
-                is_diagnostic = true,
+                hybridUsed = "",
+                id = 0,
+                incidentTime = Date().toSimpleString("yyyy-MM-dd HH:mm:ss.SSS"),
+                landSurveyNumber = "",
+                latitude = latitude,
+                longitude = longitude,
+                pestId = pestId,
+                pestName = pestName,
+                recommendation = recommendation,
+                stateId = stateId,
+                subDistrictId = subDistrictId,
+                surveyKey = uuid,
+                surveyValue = avgEtl.toString(),
+                ticket = "",
+                variety = variety,
+                villageId = villageId,
+                direc = false,
+                seasonStartDate = "", cropDuration = "", dealerIds = "", typeOfReport = "i", surveyMethodName = "",
+                noOfPoints = "", surveyType = "", noOfBlocks = "", noOfPointsInBlocks = "", noOfRows = "",
+                noOfPointsInRow = "", etlRange = "", etlValue = 0F, calculatedEtlValue = 0F,
+                valueBeyondRecovery = 0F, deviation = 0F,
+                phoneNumber = phoneNumber,
+                isIDK = true,
                 fileIDS = fileIDS,
-                project = Prefs.getString("realmId", "1")!!
+                realmId = Prefs.getString("realmId", "1")!!
                     .toInt()
             )
         }

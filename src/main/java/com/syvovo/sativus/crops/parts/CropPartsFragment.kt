@@ -89,7 +89,7 @@ class CropPartsFragment : FrameworkFragment<CropPartsFragmentBinding>(), OnItemC
             if (arguments?.containsKey(CROP_ID)!!) {
                 val fetchedcurrentCropID = arguments?.getString(CROP_ID)!!
                 activity?.applicationContext?.let {
-                    (it as SativusApp).pest.cropPartName = t.name!!
+                    (it as SativusApp).getPest().cropPartName = t.name!!
                 }
                 cropNode = t
                 id = fetchedcurrentCropID
@@ -117,9 +117,9 @@ class CropPartsFragment : FrameworkFragment<CropPartsFragmentBinding>(), OnItemC
                 activity.getLocation { location ->
                     dismissProgress()
                     requireActivity().applicationContext?.let {
-                        (it as SativusApp).pest.latitude =
+                        (it as SativusApp).getPest().latitude =
                             location.latitude.toString()
-                        (it as SativusApp).pest.longitude =
+                        (it as SativusApp).getPest().longitude =
                             location.longitude.toString()
                     }
                     id?.let {
@@ -155,9 +155,9 @@ class CropPartsFragment : FrameworkFragment<CropPartsFragmentBinding>(), OnItemC
 
             //persist in cache location.
             requireActivity().applicationContext?.let {
-                (it as SativusApp).pest.latitude =
+                (it as SativusApp).getPest().latitude =
                     fetchedLocation.latitude.toString()
-                (it as SativusApp).pest.longitude =
+                (it as SativusApp).getPest().longitude =
                     fetchedLocation.longitude.toString()
             }
             id?.let {

@@ -10,8 +10,8 @@ class ListCoverter {
 
 
     @TypeConverter
-    fun fromString(value: String?): MoreFiles {
-        // A null or empty string makes Gson return null here despite the non-null return type.
+    fun fromString(value: String?): MoreFiles? {
+        // A null or empty string makes Gson return null here.
         return Gson().fromJson(value, MoreFiles::class.java)
     }
 
@@ -21,7 +21,7 @@ class ListCoverter {
     }
 
     @TypeConverter
-    fun fromFileString(value: String?): List<File>{
+    fun fromFileString(value: String?): List<File>?{
         // The TypeToken keeps the element type at runtime, so Gson builds File objects instead of
         // generic maps.
         val listType = object : TypeToken<ArrayList<File?>?>() {}.type
@@ -30,7 +30,7 @@ class ListCoverter {
     }
 
     @TypeConverter
-    fun fromArrayList(list: List<File>): String {
+    fun fromArrayList(list: List<File>?): String {
         return Gson().toJson(list)
 
     }
@@ -40,24 +40,24 @@ class ListCoverter {
      * names.
      */
     @TypeConverter
-    fun fromBase64ToList(value: String?): List<String>{
+    fun fromBase64ToList(value: String?): List<String>?{
         val listType = object : TypeToken<ArrayList<String?>?>() {}.type
         return Gson().fromJson<List<String>>(value, listType)
 
     }
 
     @TypeConverter
-    fun fromArrayListToBase64File(list: List<String>): String {
+    fun fromArrayListToBase64File(list: List<String>?): String {
         return Gson().toJson(list)
     }
 
     @TypeConverter
-    fun fromFileToBase64File(file: File): String {
+    fun fromFileToBase64File(file: File?): String {
         return Gson().toJson(file)
     }
 
     @TypeConverter
-    fun fromBase64ToFile(base: String?): File{
+    fun fromBase64ToFile(base: String?): File?{
         return Gson().fromJson(base, File::class.java)
 
     }

@@ -102,7 +102,7 @@ class AddFarmerActivity : FrameworkActivity<ActivityAddFarmerBinding>(), View.On
         applicationContext?.let {
             // Demo builds show a banner and disable Submit, so no farmer can be inserted from
             // them.
-            if ((it as SativusApp).isDemo()) {
+            if ((it as SativusApp).isDemo) {
                 binding.textViewDemo.visibility = View.VISIBLE
                 binding.textViewSubmit.isEnabled = false
                 binding.textViewSubmit.alpha = 0.5f
@@ -119,8 +119,8 @@ class AddFarmerActivity : FrameworkActivity<ActivityAddFarmerBinding>(), View.On
         emptyVillage = SativusLocation(0, this.getString(R.string.select_village), 0)
         binding.textViewSubmit.setOnClickListener(this)
         binding.textViewReset.setOnClickListener(this)
-        binding.toolbar.toolbarTitle.text = getString(R.string.new_farmer)
-        binding.toolbar.toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.homeStatusBar))
+        binding.toolbar!!.toolbarTitle.text = getString(R.string.new_farmer)
+        binding.toolbar!!.toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.homeStatusBar))
         districtAdapter = SativusLocationListAdapter(this, R.layout.location_list_item, arrayListOf())
         subDistrictAdapter = SativusLocationListAdapter(this, R.layout.location_list_item, arrayListOf())
         villageAdapter = SativusLocationListAdapter(this, R.layout.location_list_item, arrayListOf())
@@ -135,11 +135,11 @@ class AddFarmerActivity : FrameworkActivity<ActivityAddFarmerBinding>(), View.On
                 startActivity(intent)
                 finish()
             } else {
-                toast(this, "Farmer already existed with same phone number")
+                toast("Farmer already existed with same phone number")
             }
         })
 
-        binding.toolbar.ivBack.setOnClickListener {
+        binding.toolbar!!.ivBack.setOnClickListener {
             finish()
         }
 
@@ -250,7 +250,7 @@ class AddFarmerActivity : FrameworkActivity<ActivityAddFarmerBinding>(), View.On
         if (this.hasCameraPermissions())
             takePhoto()
         else
-            requestCameraPermission(this, getString(R.string.sativus_required_camera_permission))
+            requestCameraPermission(getString(R.string.sativus_required_camera_permission))
     }
 
 
@@ -382,7 +382,6 @@ class AddFarmerActivity : FrameworkActivity<ActivityAddFarmerBinding>(), View.On
             }
         } else {
             requestLocationPermissions(
-                this,
                 getString(R.string.sativus_needs_storage_permission)
             )
         }
@@ -419,12 +418,12 @@ class AddFarmerActivity : FrameworkActivity<ActivityAddFarmerBinding>(), View.On
      */
     private fun validations() {
         if (bitmap == null) {
-            toast(this, this.getString(R.string.please_capture_farmer_image))
+            toast(this.getString(R.string.please_capture_farmer_image))
             return
         }
 
         if (TextUtils.isEmpty(binding.editTextField.text.toString())) {
-            toast(this, this.getString(R.string.please_enter_farmer_name))
+            toast(this.getString(R.string.please_enter_farmer_name))
             return
         }
 
@@ -433,40 +432,40 @@ class AddFarmerActivity : FrameworkActivity<ActivityAddFarmerBinding>(), View.On
         val genderId = binding.radioGroupGender.checkedRadioButtonId
 
         if (TextUtils.isEmpty(mobile)) {
-            toast(this, this.getString(R.string.please_enter_mobile_number))
+            toast(this.getString(R.string.please_enter_mobile_number))
             return
         }
 
         if (mobile.length < 10) {
-            toast(this, this.getString(R.string.please_enter_valid_mobile_number))
+            toast(this.getString(R.string.please_enter_valid_mobile_number))
             return
         }
 
         if (TextUtils.isEmpty(age)) {
-            toast(this, this.getString(R.string.please_enter_age))
+            toast(this.getString(R.string.please_enter_age))
             return
         }
 
         if (age.length < 2) {
-            toast(this, this.getString(R.string.please_enter_valid_age))
+            toast(this.getString(R.string.please_enter_valid_age))
             return
         }
 
         if (genderId < 1) {
-            toast(this, this.getString(R.string.please_select_gender))
+            toast(this.getString(R.string.please_select_gender))
             return
         }
 
         if (selectedDistrict == 0) {
-            toast(this, this.getString(R.string.please_select_district))
+            toast(this.getString(R.string.please_select_district))
             return
         }
         if (selectedSubDistrict == 0) {
-            toast(this, this.getString(R.string.please_select_sub_district))
+            toast(this.getString(R.string.please_select_sub_district))
             return
         }
         if (selectedVillage == 0) {
-            toast(this, this.getString(R.string.please_select_village))
+            toast(this.getString(R.string.please_select_village))
             return
         }
 
@@ -502,9 +501,9 @@ class AddFarmerActivity : FrameworkActivity<ActivityAddFarmerBinding>(), View.On
                 // A random UUID directory plus the mobile number gives a unique file per capture,
                 // for example "<uuid>/9876543210.jpg".
                 val imageFile = getImagePath(
-                    this, this, UUID.randomUUID().toString() + File.separator + binding.editTextMobile.text + ".jpg"
+                    this, UUID.randomUUID().toString() + File.separator + binding.editTextMobile.text + ".jpg"
                 )
-                saveFile(imageFile, newBitmap)
+                imageFile.saveFile(newBitmap)
                 imagePath = imageFile.absolutePath!!
                 try {
                     fileObject = com.syvovo.sativus.database.modelentities.File(
@@ -542,7 +541,7 @@ class AddFarmerActivity : FrameworkActivity<ActivityAddFarmerBinding>(), View.On
             0,
             imagePath,
             0L,
-            toSimpleString(Date(), "yyyy-MM-dd HH:mm:ss.SSS"),
+            Date().toSimpleString("yyyy-MM-dd HH:mm:ss.SSS"),
             location.latitude.toString(),
             location.longitude.toString(),
             "",

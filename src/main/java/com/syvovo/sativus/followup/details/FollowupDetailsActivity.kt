@@ -54,7 +54,7 @@ class FollowupDetailsActivity : FrameworkActivity<FragmentFollowUpDetailsBinding
         val id = intent.getIntExtra(ID, 0)
         // The observer re-runs all bindings on every emission, and it replaces the click listeners
         // each time.
-        viewModel.followUpDetailsLiveData.observe(this, Observer {
+        viewModel.getFollowUpDetailsLiveData().observe(this, Observer {
             binding.apply {
                 textViewFarmerName.text = it.farmerName
                 val farmerPhone = it.phone
@@ -222,7 +222,7 @@ class FollowupDetailsActivity : FrameworkActivity<FragmentFollowUpDetailsBinding
                     // The tag is set only in the branches that also enable the button. A disabled
                     // view gets no click, so the cast sees 1 or 2 there.
                     val tag = it.tag as Int
-                    (applicationContext as SativusApp).questionary.surveyId = id
+                    (applicationContext as SativusApp).getQuestionary().surveyId = id
                     FollowUpQuestionSetOne.start(this@FollowupDetailsActivity, tag)
                     finish()
                 }

@@ -60,7 +60,7 @@ class IdkListActivity : FrameworkActivity<ActivityIdkListBinding>(), View.OnClic
         // Search text changes reload the list only after typing pauses for 100 ms, and identical
         // consecutive text is skipped; the disposable is added to the shared composite.
         mCompositeCompositeDisposable.add(
-            binding.editTextSearch.fromEditTextView().distinctUntilChanged()
+            fromEditTextView(binding.editTextSearch).distinctUntilChanged()
                 .debounce(100, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {

@@ -36,7 +36,7 @@ class PendingUploadsListActivity : FrameworkActivity<ActivityPendingUploadsBindi
     }
 
     override fun setUpUI() {
-        binding.toolbar.toolbar.setBackgroundColor(getSupportColor(this,R.color.pending_upload_cards))
+        binding.toolbar.toolbar.setBackgroundColor(getSupportColor(R.color.pending_upload_cards))
         binding.toolbar.ivBack.setOnClickListener { finish() }
         binding.toolbar.toolbarTitle.text = getString(R.string.pending_uploads)
         adapter = FollowUpListAdapter(this,this)
@@ -52,8 +52,7 @@ class PendingUploadsListActivity : FrameworkActivity<ActivityPendingUploadsBindi
 
         // Repeated identical text is dropped before the 100 ms debounce, so only the settled query
         // reaches the database after typing pauses.
-        val searchDisposable = binding.editTextSearch
-            .fromEditTextView()
+        val searchDisposable = fromEditTextView(binding.editTextSearch)
             .distinctUntilChanged()
             .debounce(100, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())

@@ -83,14 +83,14 @@ class FollowupQuestionaryFragment :
      */
     fun setUpUI(question: Int) {
         when (question) {
-            1 -> makeVisible(binding.followUpQuestionOneLayout)
-            2 -> makeVisible(binding.followUpQuestionTwoLayout)
-            3 -> makeVisible(binding.followUpQuestionThreeLayout)
-            4 -> makeVisible(binding.followUpQuestionFourLayout)
-            5 -> makeVisible(binding.followUpQuestionFiveLayout)
-            6 -> makeVisible(binding.followUpQuestionSixLayout)
-            7 -> makeVisible(binding.followUpQuestionSevenLayout)
-            8 -> makeVisible(binding.followUpQuestionEightLayout)
+            1 -> binding.followUpQuestionOneLayout.makeVisible()
+            2 -> binding.followUpQuestionTwoLayout.makeVisible()
+            3 -> binding.followUpQuestionThreeLayout.makeVisible()
+            4 -> binding.followUpQuestionFourLayout.makeVisible()
+            5 -> binding.followUpQuestionFiveLayout.makeVisible()
+            6 -> binding.followUpQuestionSixLayout.makeVisible()
+            7 -> binding.followUpQuestionSevenLayout.makeVisible()
+            8 -> binding.followUpQuestionEightLayout.makeVisible()
         }
     }
 
@@ -100,7 +100,7 @@ class FollowupQuestionaryFragment :
             0 -> {
                 requireActivity().applicationContext.apply {
                     val sativusApp = this as SativusApp
-                    viewModel.updateQuestion(sativusApp.questionary)
+                    viewModel.updateQuestion(sativusApp.getQuestionary())
                 }
             }
             else -> replaceFragment(
@@ -122,51 +122,51 @@ class FollowupQuestionaryFragment :
         val application = context as SativusApp?
         when (view.id) {
             // Ids not listed store nothing but still navigate by their tag.
-            R.id.text_view_no -> application?.questionary?.implementedRecommendation = "No"
-            R.id.text_view_yes -> application?.questionary?.implementedRecommendation = "Yes"
-            R.id.text_view_no_q2 -> application?.questionary?.goingToImplementRecommendation = "No"
-            R.id.text_view_yes_q2 -> application?.questionary?.goingToImplementRecommendation = "Yes"
-            R.id.text_view_friend -> application?.questionary?.willYouImplementRecommendation =
+            R.id.text_view_no -> application?.getQuestionary()?.implementedRecommendation = "No"
+            R.id.text_view_yes -> application?.getQuestionary()?.implementedRecommendation = "Yes"
+            R.id.text_view_no_q2 -> application?.getQuestionary()?.goingToImplementRecommendation = "No"
+            R.id.text_view_yes_q2 -> application?.getQuestionary()?.goingToImplementRecommendation = "Yes"
+            R.id.text_view_friend -> application?.getQuestionary()?.willYouImplementRecommendation =
                 "Friend"
-            R.id.text_view_family -> application?.questionary?.willYouImplementRecommendation =
+            R.id.text_view_family -> application?.getQuestionary()?.willYouImplementRecommendation =
                 "Family"
             // These strings are the stored answer values, so changing the wording changes what is
             // submitted.
-            R.id.text_view_scientist -> application?.questionary?.willYouImplementRecommendation =
+            R.id.text_view_scientist -> application?.getQuestionary()?.willYouImplementRecommendation =
                 "Scientist / Expert at KVK"
-            R.id.text_view_dealer -> application?.questionary?.willYouImplementRecommendation =
+            R.id.text_view_dealer -> application?.getQuestionary()?.willYouImplementRecommendation =
                 "Dealer"
-            R.id.text_view_others -> application?.questionary?.willYouImplementRecommendation =
+            R.id.text_view_others -> application?.getQuestionary()?.willYouImplementRecommendation =
                 "Others"
-            R.id.text_view_no_one -> application?.questionary?.willYouImplementRecommendation =
+            R.id.text_view_no_one -> application?.getQuestionary()?.willYouImplementRecommendation =
                 "No One"
-            R.id.text_view_more_than_four_days -> application?.questionary?.whenYouAdoptedRecommendation =
+            R.id.text_view_more_than_four_days -> application?.getQuestionary()?.whenYouAdoptedRecommendation =
                 "Implemented more than 4 days before the call"
-            R.id.text_view_less_than_four_days -> application?.questionary?.whenYouAdoptedRecommendation =
+            R.id.text_view_less_than_four_days -> application?.getQuestionary()?.whenYouAdoptedRecommendation =
                 "Implemented less than 4 days before the call"
-            R.id.text_view_completely_satisfied -> application?.questionary?.satisfiedWithResult =
+            R.id.text_view_completely_satisfied -> application?.getQuestionary()?.satisfiedWithResult =
                 "Completely satisfied"
-            R.id.text_view_moderately_satisfied -> application?.questionary?.satisfiedWithResult =
+            R.id.text_view_moderately_satisfied -> application?.getQuestionary()?.satisfiedWithResult =
                 "Moderately satisfied"
-            R.id.text_view_un_satisfied -> application?.questionary?.satisfiedWithResult =
+            R.id.text_view_un_satisfied -> application?.getQuestionary()?.satisfiedWithResult =
                 "Unsatisfied"
-            R.id.text_view_same_problem -> application?.questionary?.sameOrNewProblem =
+            R.id.text_view_same_problem -> application?.getQuestionary()?.sameOrNewProblem =
                 "Same Problem"
-            R.id.text_view_new_problem -> application?.questionary?.sameOrNewProblem =
+            R.id.text_view_new_problem -> application?.getQuestionary()?.sameOrNewProblem =
                 "New Problem"
-            R.id.text_view_same_and_new -> application?.questionary?.sameOrNewProblem =
+            R.id.text_view_same_and_new -> application?.getQuestionary()?.sameOrNewProblem =
                 "Same problem and new problem"
-            R.id.text_view_significantly_decreased -> application?.questionary?.intensityOfTheProblem =
+            R.id.text_view_significantly_decreased -> application?.getQuestionary()?.intensityOfTheProblem =
                 "Significantly decreased"
-            R.id.text_view_slight_decrease_only -> application?.questionary?.intensityOfTheProblem =
+            R.id.text_view_slight_decrease_only -> application?.getQuestionary()?.intensityOfTheProblem =
                 "Slight decrease only"
-            R.id.text_view_no_change -> application?.questionary?.intensityOfTheProblem =
+            R.id.text_view_no_change -> application?.getQuestionary()?.intensityOfTheProblem =
                 "No change"
-            R.id.text_view_increased -> application?.questionary?.intensityOfTheProblem =
+            R.id.text_view_increased -> application?.getQuestionary()?.intensityOfTheProblem =
                 "Increased"
-            R.id.text_view_yes_q8 -> application?.questionary?.wantMeToVisitYourField =
+            R.id.text_view_yes_q8 -> application?.getQuestionary()?.wantMeToVisitYourField =
                 "Yes"
-            R.id.text_view_no_q8 -> application?.questionary?.wantMeToVisitYourField =
+            R.id.text_view_no_q8 -> application?.getQuestionary()?.wantMeToVisitYourField =
                 "No"
         }
 

@@ -33,7 +33,7 @@ class FollowupQuestionaryViewModel(application: Application) : BaseViewModel(app
         // this update shares one identical value.
         val currentDate = Date().toSimpleString("yyyy-MM-dd HH:mm:ss.SSS")
         viewModelScope.launch(Dispatchers.IO) {
-            question.firstCall = 1
+            question.isFirstCall = 1
             question.followUpDate = currentDate
             question.followUpUpdatedOn = currentDate
             followupQuestionaryDAO?.insertQuestionary(question)
@@ -44,7 +44,7 @@ class FollowupQuestionaryViewModel(application: Application) : BaseViewModel(app
                 this.implementedRecommendation = question.implementedRecommendation
                 this.satisfiedWithResult = question.satisfiedWithResult
                 this.followupUpdatedDate = currentDate
-                this.firstFollowupDone = true
+                this.isFirstFollowupDone = true
                 this.firstFollowUpDate = currentDate
                 // A second follow-up is flagged only when the farmer plans to implement ("Yes") or
                 // adopted the recommendation less than 4 days before the call; the flag is never
@@ -55,7 +55,7 @@ class FollowupQuestionaryViewModel(application: Application) : BaseViewModel(app
                             && question.whenYouAdoptedRecommendation == IMPLEMENTED_LESSTHAN_4
                     )
                 ){
-                    this.secondFollowupRequired = true
+                    this.isSecondFollowupRequired = true
                 }
                 surveyDataDAO?.insertAll(this)
             }
@@ -70,14 +70,14 @@ class FollowupQuestionaryViewModel(application: Application) : BaseViewModel(app
         viewModelScope.launch(Dispatchers.IO) {
             // Resetting firstCall to 0 marks the record as past the first call, unlike
             // updateQuestion which sets it to 1.
-            question.firstCall = 0
+            question.isFirstCall = 0
             question.followUpUpdatedOn = currentDate
             followupQuestionaryDAO?.updateQuestionary(question)
 
             surveyDataDAO?.getSurveyData(question.surveyId)?.apply {
                 this.implementedRecommendation = question.implementedRecommendation
                 this.satisfiedWithResult = question.satisfiedWithResult
-                this.secondFollowupDone = true
+                this.isSecondFollowupDone = true
                 this.secondFollowUpDate = currentDate
                 surveyDataDAO?.update(this)
             }

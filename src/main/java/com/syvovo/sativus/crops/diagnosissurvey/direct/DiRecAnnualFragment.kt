@@ -56,8 +56,8 @@ class DiRecAnnualFragment : FrameworkFragment<FragmentDirectAnnualBinding>(), Vi
                 getString(R.string.pest_name) + " : " + it
             binding.pestName.text = pestNameString
             binding.textViewAnnuals.background =
-                getSupportDrawable(this, R.drawable.diagnosis_selected)
-            binding.textViewAnnuals.setTextColor(getColor(this, R.color.white))
+                getSupportDrawable(R.drawable.diagnosis_selected)
+            binding.textViewAnnuals.setTextColor(getColor(R.color.white))
 
             binding.textViewLow.setOnClickListener(this)
             binding.textViewMedium.setOnClickListener(this)
@@ -75,7 +75,7 @@ class DiRecAnnualFragment : FrameworkFragment<FragmentDirectAnnualBinding>(), Vi
             binding.questionFourAnswers.setOnCheckedChangeListener(this)
             binding.questionFiveAnswers.setOnCheckedChangeListener(this)
         }
-        viewModel.annualLiveData.observe(viewLifecycleOwner) {
+        viewModel.getAnnualLiveData().observe(viewLifecycleOwner) {
             Timber.i("ANNUAL RESULT %s" , it.result)
             val splitResult = arrayListOf<String>()
             // All three level buttons are disabled and reset to the plain background first, so a
@@ -84,9 +84,9 @@ class DiRecAnnualFragment : FrameworkFragment<FragmentDirectAnnualBinding>(), Vi
             binding.textViewMedium.isEnabled = false
             binding.textViewHigh.isEnabled = false
 
-            binding.textViewHigh.background = getSupportDrawable(this, R.drawable.bg_loc)
-            binding.textViewMedium.background = getSupportDrawable(this, R.drawable.bg_loc)
-            binding.textViewLow.background = getSupportDrawable(this, R.drawable.bg_loc)
+            binding.textViewHigh.background = getSupportDrawable(R.drawable.bg_loc)
+            binding.textViewMedium.background = getSupportDrawable(R.drawable.bg_loc)
+            binding.textViewLow.background = getSupportDrawable(R.drawable.bg_loc)
 
             // The result lists the available levels separated by '-'
             for (string in it.result.lowercase().split("-").toTypedArray()) {
@@ -97,37 +97,37 @@ class DiRecAnnualFragment : FrameworkFragment<FragmentDirectAnnualBinding>(), Vi
                         "low" -> {
                             binding.textViewLow.isEnabled = true
                             binding.textViewLow.background =
-                                getSupportDrawable(this, R.drawable.btn_login)
+                                getSupportDrawable(R.drawable.btn_login)
 
                         }
                         "medium" -> {
                             binding.textViewMedium.isEnabled = true
                             binding.textViewMedium.background =
-                                getSupportDrawable(this, R.drawable.btn_login)
+                                getSupportDrawable(R.drawable.btn_login)
                         }
                         "high" -> {
                             binding.textViewHigh.isEnabled = true
                             binding.textViewHigh.background =
-                                getSupportDrawable(this, R.drawable.btn_login)
+                                getSupportDrawable(R.drawable.btn_login)
                         }
                     }
                 }
             }
         }
-        viewModel.diagnosisStatus.observe(viewLifecycleOwner, {
+        viewModel.getDiagnosisStatus().observe(viewLifecycleOwner, {
             // A null status is ignored; true opens the recommendation, or in demo mode shows a
             // popup that returns to the dashboard, and false closes the activity.
             if (it != null) {
                 if (it) {
                     var demoMode = false
                     (activity?.applicationContext as? SativusApp)?.let { app ->
-                        demoMode = app.isDemo()
+                        demoMode = app.isDemo
                     }
                     if (demoMode) {
                         DialogUtils.showErrorPopup(
-                            activity = requireContext(),
-                            msg = getString(R.string.demo_mode_no_recommendation),
-                            positiveText = getString(R.string.ok)
+                            context = requireContext(),
+                            message = getString(R.string.demo_mode_no_recommendation),
+                            buttonText = getString(R.string.ok)
                         ) {
                             DashboardActivity.start(requireActivity())
                         }
@@ -189,7 +189,7 @@ class DiRecAnnualFragment : FrameworkFragment<FragmentDirectAnnualBinding>(), Vi
         (activity?.applicationContext as SativusApp?)?.let { application ->
             viewModel.updateSurveyDetails(
                 arguments?.getInt(PEST_ID)!!,
-                view?.tag.toString().lowercase(), application.isDemo()
+                view?.tag.toString().lowercase(), application.isDemo
             )
         }
     }
@@ -203,7 +203,7 @@ class DiRecAnnualFragment : FrameworkFragment<FragmentDirectAnnualBinding>(), Vi
     override fun onResume() {
         super.onResume()
         // Only a DiagnosisSurveyActivity host gets its title set; other hosts keep theirs.
-        if (activity is DiagnosisSurveyActivity) (activity as DiagnosisSurveyActivity).title =
-            getString(R.string.annual_survey)
+        if (activity is DiagnosisSurveyActivity) (activity as DiagnosisSurveyActivity).setTitle(
+            getString(R.string.annual_survey))
     }
 }

@@ -169,7 +169,7 @@ class DiRecAnnualViewModel(application: Application) : BaseViewModel(application
 
             withContext(Dispatchers.IO) {
                 val data = diagnosticPestLocalDataDAO?.getPestDetails(pestID)
-                data?.directDone  = true
+                data?.isDirectDone  = true
                 sativusRecommendationsDAO?.getRecommendation(pestID)?.let {
                     when (level) {
                         "low" ->{

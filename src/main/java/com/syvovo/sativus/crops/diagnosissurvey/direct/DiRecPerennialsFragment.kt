@@ -136,7 +136,7 @@ class DiRecPerennialsFragment : FrameworkFragment<FragmentDiagnosisPerinnalsBind
     private fun getPerennialsDataResult() {
         // Question one is read through selectedRadioButtonTag, while questions two and three fall
         // back to "" when nothing is checked (id -1).
-        val questionOneAnswer = toSativusNonNull(binding.questionOneAnswers.selectedRadioButtonTag)
+        val questionOneAnswer = binding.questionOneAnswers.selectedRadioButtonTag.toSativusNonNull()
         var questionTwoAnswer = ""
         if (binding.questionTwoAnswers.checkedRadioButtonId != -1) {
             val radioButton =
@@ -182,7 +182,7 @@ class DiRecPerennialsFragment : FrameworkFragment<FragmentDiagnosisPerinnalsBind
         super.onResume()
         // The title is set on each resume so it is restored after another screen changes it.
         if (activity is DiagnosisSurveyActivity) {
-            (activity as DiagnosisSurveyActivity).title = getString(R.string.perennials_survey)
+            (activity as DiagnosisSurveyActivity).setTitle(getString(R.string.perennials_survey))
         }
     }
 }

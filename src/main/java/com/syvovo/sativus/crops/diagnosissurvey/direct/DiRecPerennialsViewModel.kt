@@ -90,7 +90,7 @@ class DiRecPerennialsViewModel(application: Application) : BaseViewModel(applica
      */
     fun submitSurveyData() {
         val surveyDataList = arrayListOf<SativusSurveyData>()
-        val surveyAll = diagnosticPestLocalDataDAO?.all
+        val surveyAll = diagnosticPestLocalDataDAO?.getAll()
         if (surveyAll != null) {
             for (pestLocalData in surveyAll) {
                 // map local node ids to their repository ids when a crop node exists
@@ -170,7 +170,7 @@ class DiRecPerennialsViewModel(application: Application) : BaseViewModel(applica
             withContext(Dispatchers.IO) {
                 val pestDetails = diagnosticPestLocalDataDAO?.getPestDetails(pestID)
                 if (pestDetails != null) {
-                    pestDetails.directDone = true
+                    pestDetails.isDirectDone = true
                 }
 
                 if (sativusRecommendationsDAO != null) {

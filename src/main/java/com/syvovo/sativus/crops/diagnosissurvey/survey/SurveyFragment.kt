@@ -134,7 +134,7 @@ class SurveyFragment : FrameworkFragment<FragmentSurveyBinding>(), View.OnClickL
         val layoutInflater = LayoutInflater.from(activity)
         for (index in 0 until rowCount) {
             val inflate = layoutInflater.inflate(R.layout.survey_list_item4, null, false)
-            val imageView = inflate.findViewById<ImageView>(R.id.image_view_tree)
+            val imageView = inflate.findViewById<ImageView>(R.id.image_view_tree)!!
             imageView.setOnClickListener(onClickListener)
             // The bottom padding of 10 px spaces out the stacked rows.
             inflate.setPadding(0, 0, 0, 10)
@@ -163,12 +163,12 @@ class SurveyFragment : FrameworkFragment<FragmentSurveyBinding>(), View.OnClickL
                 // At -1 the third tree of the three-tree row is hidden; at -2 the second is hidden
                 // and the third stays visible.
                 if (remainingCount == -1) {
-                    makeGone(inflate.imageViewTree13Linear)
-                    makeGone(inflate.imageView3)
+                    inflate.imageViewTree13Linear.makeGone()
+                    inflate.imageView3.makeGone()
                 }
                 if (remainingCount == -2) {
-                    makeGone(inflate.imageViewTree12Linear)
-                    makeGone(inflate.imageView2)
+                    inflate.imageViewTree12Linear.makeGone()
+                    inflate.imageView2.makeGone()
                 }
                 binding.linearLayoutSurvey.addView(inflate.root)
             } else {
@@ -177,8 +177,8 @@ class SurveyFragment : FrameworkFragment<FragmentSurveyBinding>(), View.OnClickL
                 inflate.imageViewOne.setOnClickListener(onClickListener)
                 inflate.imageViewTwo.setOnClickListener(onClickListener)
                 if (remainingCount == -1) {
-                    makeGone(inflate.linearSecond)
-                    makeGone(inflate.imageViewTwo)
+                    inflate.linearSecond.makeGone()
+                    inflate.imageViewTwo.makeGone()
                 }
                 binding.linearLayoutSurvey.addView(inflate.root)
             }
@@ -198,14 +198,14 @@ class SurveyFragment : FrameworkFragment<FragmentSurveyBinding>(), View.OnClickL
             // points gives rows of 3, 3 and 1.
             val remainingCount = pestCount - index
             if (remainingCount == 1) {
-                makeGone(binding.linearThird)
-                makeGone(binding.linearSecond)
-                makeGone(binding.imageViewThree)
-                makeGone(binding.imageViewTwo)
+                binding.linearThird.makeGone()
+                binding.linearSecond.makeGone()
+                binding.imageViewThree.makeGone()
+                binding.imageViewTwo.makeGone()
             }
             if (remainingCount == 2) {
-                makeGone(binding.linearThird)
-                makeGone(binding.imageViewThree)
+                binding.linearThird.makeGone()
+                binding.imageViewThree.makeGone()
             }
             index += 3
 
@@ -221,24 +221,24 @@ class SurveyFragment : FrameworkFragment<FragmentSurveyBinding>(), View.OnClickL
         // Counts of 5 or more, and 0 or less, hide no icons, so all five trees stay visible.
         when (pointsCount) {
             1 -> {
-                makeGone(binding.imageViewTree2)
-                makeGone(binding.imageViewTree3)
-                makeGone(binding.imageViewTree4)
-                makeGone(binding.imageViewTree5)
+                binding.imageViewTree2.makeGone()
+                binding.imageViewTree3.makeGone()
+                binding.imageViewTree4.makeGone()
+                binding.imageViewTree5.makeGone()
             }
             2 -> {
-                makeGone(binding.imageViewTree3)
-                makeGone(binding.imageViewTree4)
-                makeGone(binding.imageViewTree5)
+                binding.imageViewTree3.makeGone()
+                binding.imageViewTree4.makeGone()
+                binding.imageViewTree5.makeGone()
 
             }
             3 -> {
-                makeGone(binding.imageViewTree4)
-                makeGone(binding.imageViewTree5)
+                binding.imageViewTree4.makeGone()
+                binding.imageViewTree5.makeGone()
 
             }
             4 -> {
-                makeGone(binding.imageViewTree5)
+                binding.imageViewTree5.makeGone()
 
             }
         }
@@ -258,12 +258,12 @@ class SurveyFragment : FrameworkFragment<FragmentSurveyBinding>(), View.OnClickL
         // A blockCount above 3 matches no branch and shows every block without click listeners.
         when (blockCount) {
             1 -> {
-                makeGone(binding.constraint2.root)
-                makeGone(binding.constraint3.root)
+                binding.constraint2.root.makeGone()
+                binding.constraint3.root.makeGone()
                 addPointsInBlocks(pointsCount, binding.constraint1)
             }
             2 -> {
-                makeGone(binding.constraint3.root)
+                binding.constraint3.root.makeGone()
                 addPointsInBlocks(pointsCount, binding.constraint1)
                 addPointsInBlocks(pointsCount, binding.constraint2)
             }
@@ -334,12 +334,12 @@ class SurveyFragment : FrameworkFragment<FragmentSurveyBinding>(), View.OnClickL
         if (isCompleted) {
             // Demo users are not sent to recommendations but back to the dashboard after the
             // popup.
-            val isDemoUser = if (activity?.applicationContext != null && activity?.applicationContext is SativusApp) (activity?.applicationContext as SativusApp).isDemo() else false
+            val isDemoUser = if (activity?.applicationContext != null && activity?.applicationContext is SativusApp) (activity?.applicationContext as SativusApp).isDemo else false
             if (isDemoUser) {
                 DialogUtils.showErrorPopup(
                     requireContext(), getString(R.string.demo_mode_no_recommendation),
                     getString(R.string.ok),
-                    clickListener = { DashboardActivity.start(requireActivity()) })
+                    onClick = { DashboardActivity.start(requireActivity()) })
             } else RecommendationActivity.start(requireActivity())
         } else activity?.finish()
     }
@@ -355,7 +355,7 @@ class SurveyFragment : FrameworkFragment<FragmentSurveyBinding>(), View.OnClickL
         // The chosen value is kept in the view's tag, and isSurveyCompleted reads the tags back,
         // so the views themselves hold the survey state.
         imageViewSelectedTree?.tag = item
-        imageViewSelectedTree?.background = getSupportDrawable(this, R.drawable.ic_tree_filled)
+        imageViewSelectedTree?.background = getSupportDrawable(R.drawable.ic_tree_filled)
         val linearLayoutSurvey = binding.linearLayoutSurvey
         isSurveyCompleted(linearLayoutSurvey)
         // Submit is enabled only when every visible tree has a value; if no visible tree exists,
@@ -366,10 +366,10 @@ class SurveyFragment : FrameworkFragment<FragmentSurveyBinding>(), View.OnClickL
             // tags "2", "4", "3" give 9.0 / 3 = 3.0. onClick sends this mean, so it reflects the
             // last selection.
             avg /= count
-            binding.textViewSubmit.background = getSupportDrawable(this, R.drawable.btn_login)
+            binding.textViewSubmit.background = getSupportDrawable(R.drawable.btn_login)
         } else {
             binding.textViewSubmit.setEnabled(false)
-            binding.textViewSubmit.background = getSupportDrawable(this, R.drawable.button_light)
+            binding.textViewSubmit.background = getSupportDrawable(R.drawable.button_light)
 
         }
     }
@@ -383,7 +383,7 @@ class SurveyFragment : FrameworkFragment<FragmentSurveyBinding>(), View.OnClickL
         val app = activity?.applicationContext as SativusApp? ?: return
 
         // The pest id comes from newInstance. Without arguments, the !! throws.
-        surveyViewModel.updateSurveyDetails(arguments?.getInt(PESTID)!!, avg, app.isDemo())
+        surveyViewModel.updateSurveyDetails(arguments?.getInt(PESTID)!!, avg, app.isDemo)
     }
 
     companion object {

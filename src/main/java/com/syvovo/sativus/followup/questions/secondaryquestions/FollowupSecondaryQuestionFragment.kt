@@ -90,28 +90,28 @@ class FollowupSecondaryQuestionFragment : FrameworkFragment<FragmentFollowupSeco
     fun setUpUI(selectedQuestionId: Int) {
         when (selectedQuestionId) {
             1 -> {
-                makeVisible(binding.followUpQuestionOneLayout)
+                binding.followUpQuestionOneLayout.makeVisible()
             }
             2 -> {
-                makeVisible(binding.followUpQuestionTwoLayout)
+                binding.followUpQuestionTwoLayout.makeVisible()
             }
             3 -> {
-                makeVisible(binding.followUpQuestionThreeLayout)
+                binding.followUpQuestionThreeLayout.makeVisible()
             }
             4 -> {
-                makeVisible(binding.followUpQuestionFourLayout)
+                binding.followUpQuestionFourLayout.makeVisible()
             }
             5 -> {
-                makeVisible(binding.followUpQuestionFiveLayout)
+                binding.followUpQuestionFiveLayout.makeVisible()
             }
             6 -> {
-                makeVisible(binding.followUpQuestionSixLayout)
+                binding.followUpQuestionSixLayout.makeVisible()
             }
             7 -> {
-                makeVisible(binding.followUpQuestionSevenLayout)
+                binding.followUpQuestionSevenLayout.makeVisible()
             }
             8 -> {
-                makeVisible(binding.followUpQuestionEightLayout)
+                binding.followUpQuestionEightLayout.makeVisible()
             }
             else -> {
 

@@ -1,0 +1,3 @@
+package com.belnotra.framework.networking
+
+open class BaseRepo
