@@ -190,7 +190,8 @@ public class AndroidBuild {
         String app = Files.readString(appManifest);
         app = app.replaceAll("package=\"[^\"]+\"", "package=\"" + APPLICATION_ID + "\"")
                 .replaceAll("android:name=\"\\.", "android:name=\"" + NAMESPACE + ".");
-        StringBuilder permissions = new StringBuilder(), components = new StringBuilder();
+        StringBuilder permissions = new StringBuilder();
+        Map<String, String> components = new LinkedHashMap<>();
         Set<String> names = new HashSet<>();
         Matcher existing = Pattern.compile("android:name=\"([^\"]+)\"").matcher(app);
         while (existing.find()) names.add(existing.group(1));
@@ -209,13 +210,29 @@ public class AndroidBuild {
                 String name = n.find() ? n.group(1) : part;
                 boolean inApplication = appStart >= 0 && e.start() > appStart;
                 if (e.group(1).equals("uses-permission") == inApplication) continue;
-                if (!names.add(name)) continue;
-                (inApplication ? components : permissions).append("    ").append(part).append("\n");
+                if (inApplication && components.containsKey(name)) {
+                    components.put(name, mergeChildren(components.get(name), part));
+                } else if (names.add(name)) {
+                    if (inApplication) components.put(name, part);
+                    else permissions.append("    ").append(part).append("\n");
+                }
             }
         }
         app = app.replaceFirst("(<application)", Matcher.quoteReplacement(permissions.toString()) + "    $1");
         int close = app.lastIndexOf("</application>");
-        return app.substring(0, close) + components + app.substring(close);
+        StringBuilder parts = new StringBuilder();
+        for (String part : components.values()) parts.append("    ").append(part).append("\n");
+        return app.substring(0, close) + parts + app.substring(close);
+    }
+
+    /** Adds the meta-data of a second declaration of one component (Firebase's registrars) to the first. */
+    static String mergeChildren(String first, String second) {
+        int end = first.lastIndexOf("</");
+        if (end < 0) return first;
+        StringBuilder children = new StringBuilder();
+        Matcher m = Pattern.compile("<meta-data[^>]*?/>", Pattern.DOTALL).matcher(second);
+        while (m.find()) if (!first.contains(m.group())) children.append(m.group()).append("\n");
+        return first.substring(0, end) + children + first.substring(end);
     }
 
     static void write(Path file, byte[] data) throws IOException {

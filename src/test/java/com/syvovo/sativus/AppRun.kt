@@ -5,11 +5,15 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import `in`.aabhasjindal.otptextview.OtpTextView
 import cmsserver.CmsServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -45,6 +49,33 @@ class AppRun(val screenshotDir: File? = null) {
     /** Lets the main looper run for the given time. */
     fun idle(millis: Long = 0) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** Runs the main looper until the condition holds; the app's network and database work runs on other threads. */
+    fun waitFor(what: String = "condition", condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (true) {
+            idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Logs in from the launcher through Login and the OTP dialog, with the OTP the server issued; gives the Dashboard. */
+    fun login(phone: String = "9876543210"): Activity {
+        val splash = launch()
+        idle(3000)
+        val login = next(splash)!!
+        waitFor("login ready") { ShadowDialog.getLatestDialog()?.isShowing != true }
+        login.findViewById<EditText>(R.id.edit_phone_number)!!.setText(phone)
+        login.findViewById<View>(R.id.text_view_login)!!.performClick()
+        waitFor("OTP dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.otp_view)?.isShown == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<OtpTextView>(R.id.otp_view)!!.setOTP(server.lastOtp(phone))
+        dialog.findViewById<View>(R.id.text_view_verify_otp)!!.performClick()
+        waitFor("Dashboard started") { shadowOf(login).peekNextStartedActivity() != null }
+        return next(login)!!
     }
 
     /** Opens the screen that the given one started last, or null when it started none. */
