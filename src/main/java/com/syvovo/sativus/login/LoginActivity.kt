@@ -276,6 +276,7 @@ class LoginActivity : FrameworkActivity<ActivityLoginBinding>(), View.OnClickLis
                     }
                 }
                 Prefs.putString("profile_response", Gson().toJson(it.body.data))
+                it.body.data.realmId?.let { realmId -> Prefs.putString("realmId", realmId) }
                 Prefs.putString("last_sync_time", Date().getLastSyncTime())
                 otpDialog?.dismiss()
                 DashboardActivity.start(this)
