@@ -8,7 +8,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import `in`.aabhasjindal.otptextview.OtpTextView
+import androidx.lifecycle.ViewModelProvider
 import cmsserver.CmsServer
+import com.syvovo.sativus.database.SativusDB
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +25,15 @@ class AppRun(val screenshotDir: File? = null) {
     private val controllers = ArrayList<ActivityController<out Activity>>()
 
     init {
+        newProcess()
         System.setProperty("sativus.baseUrl", server.baseUrl())
+    }
+
+    /** Each run is a new app process: no database or view-model factory is kept from an earlier one. */
+    private fun newProcess() {
+        SativusDB.INSTANCE?.close()
+        SativusDB.INSTANCE = null
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     val app: SativusApp get() = RuntimeEnvironment.getApplication() as SativusApp
@@ -98,5 +108,6 @@ class AppRun(val screenshotDir: File? = null) {
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
         server.stop()
         System.clearProperty("sativus.baseUrl")
+        newProcess()
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.syvovo.sativus.database.modelentities.SativusCropData
@@ -14,10 +15,11 @@ import com.syvovo.sativus.database.modelentities.SativusCropData
 @Dao
 interface SativusCropDAO {
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(sativusCropData: SativusCropData)
 
-    @Insert
+    /** Keeps stored crops (and their modified mark); only the sync's insert replaces them. */
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertAll(vararg sativusCropData: SativusCropData)
 
     @Update

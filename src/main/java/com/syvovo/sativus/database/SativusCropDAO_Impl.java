@@ -37,7 +37,7 @@ public final class SativusCropDAO_Impl implements SativusCropDAO {
     this.__insertionAdapterOfSativusCropData = new EntityInsertionAdapter<SativusCropData>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `SativusCropData` (`audioFile`,`description`,`folderPath`,`id`,`imageFile`,`name`,`isModifiedAvailable`,`lastSyncTime`) VALUES (?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `SativusCropData` (`audioFile`,`description`,`folderPath`,`id`,`imageFile`,`name`,`isModifiedAvailable`,`lastSyncTime`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -81,7 +81,7 @@ public final class SativusCropDAO_Impl implements SativusCropDAO {
     this.__insertionAdapterOfSativusCropData_1 = new EntityInsertionAdapter<SativusCropData>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `SativusCropData` (`audioFile`,`description`,`folderPath`,`id`,`imageFile`,`name`,`isModifiedAvailable`,`lastSyncTime`) VALUES (?,?,?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `SativusCropData` (`audioFile`,`description`,`folderPath`,`id`,`imageFile`,`name`,`isModifiedAvailable`,`lastSyncTime`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
