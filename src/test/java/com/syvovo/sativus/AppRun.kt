@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import `in`.aabhasjindal.otptextview.OtpTextView
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import cmsserver.CmsServer
 import com.syvovo.sativus.database.SativusDB
@@ -34,12 +35,15 @@ class AppRun(val screenshotDir: File? = null) {
         SativusDB.INSTANCE?.close()
         SativusDB.INSTANCE = null
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     val app: SativusApp get() = RuntimeEnvironment.getApplication() as SativusApp
 
     /** Starts the activity that the manifest names as the launcher. */
     fun launch(): Activity {
+        // The system creates the manifest's content providers at start; Picasso takes its context from its own.
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.com.squareup.picasso")?.close()
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(main, 0).single().activityInfo
         return open(main.setClassName(app, info.name))

@@ -42,9 +42,9 @@ interface SativusFarmersDAO {
     fun getFarmerCount(): LiveData<Int>
 
     /**
-     * Returns the id of the farmer with this phone number, 0 when none is stored.
+     * Returns how many farmers have this phone number, 0 when none is stored.
      */
-    @Query("SELECT id FROM SativusFarmers WHERE phoneNumber =:phone")
+    @Query("SELECT count(*) FROM SativusFarmers WHERE phoneNumber =:phone")
     fun isFarmerExisted(phone: String): Int
 
     /**

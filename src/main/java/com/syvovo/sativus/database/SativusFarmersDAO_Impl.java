@@ -609,7 +609,7 @@ public final class SativusFarmersDAO_Impl implements SativusFarmersDAO {
 
   @Override
   public int isFarmerExisted(final String phone) {
-    final String _sql = "SELECT id FROM SativusFarmers WHERE phoneNumber =?";
+    final String _sql = "SELECT count(*) FROM SativusFarmers WHERE phoneNumber =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (phone == null) {

@@ -9,11 +9,12 @@ import com.syvovo.sativus.DialogUtils
 import com.syvovo.sativus.R
 import com.syvovo.sativus.SativusApp
 import com.syvovo.sativus.crops.diagnosissurvey.direct.DiRecAnnualFragment
+import com.syvovo.sativus.crops.diagnosissurvey.regular.DiRecDiagnosisFragment
 import com.syvovo.sativus.crops.diagnosissurvey.survey.SurveyFragment
 import com.syvovo.sativus.databinding.ActivityDiagnosisSurveyBinding
 
 /**
- * Hosts either the annual diagnosis screen or the survey screen, chosen by the DIAGNOSIS_TYPE
+ * Hosts either the direct diagnosis screens or the survey screen, chosen by the DIAGNOSIS_TYPE
  * extra, and asks for confirmation before leaving.
  */
 class DiagnosisSurveyActivity : FrameworkActivity<ActivityDiagnosisSurveyBinding>(), View.OnClickListener {
@@ -50,12 +51,12 @@ class DiagnosisSurveyActivity : FrameworkActivity<ActivityDiagnosisSurveyBinding
         // always receives a non-null string.
         val pestName = intent.getStringExtra(Constants.PEST_NAME)
 
-        // Types 1 and 3 show the annual diagnosis screen, type 2 the survey screen
+        // Type 1 shows the annual / perennial choice, 2 the survey screen, 3 the annual screen
         when (type) {
             1 -> {
                 replaceFragment(
                     R.id.frame_container,
-                    DiRecAnnualFragment.newInstance(pestId, pestName.toString()),
+                    DiRecDiagnosisFragment.newInstance(pestId, pestName.toString()),
                     false
                 )
             }

@@ -84,7 +84,7 @@ class AddFarmerViewModel(application: Application) : BaseViewModel(application) 
     fun insertFarmer(request: SativusFarmers) {
         viewModelScope.launch(Dispatchers.IO) {
             farmersDAO?.also {
-                // A non-zero id means a farmer with this phone number is already stored, so the
+                // A non-zero count means a farmer with this phone number is already stored, so the
                 // insert is skipped and observers get false rather than a duplicate row.
                 val farmerId: Int = it.isFarmerExisted(request.phoneNumber)
                 if (farmerId == 0) {

@@ -76,9 +76,9 @@ class DiRecPerennialsViewModel(application: Application) : BaseViewModel(applica
                         part,
                         "Do not show"
                     )
-                // postValue is needed because this runs off the main thread. Observers get null
-                // when no row matches or the database could not be opened.
-                mSativusPerennials.postValue(perennialsData)
+                // postValue is needed because this runs off the main thread. A missing match leaves
+                // the LiveData unchanged, so observers keep the previous record.
+                perennialsData?.let { mSativusPerennials.postValue(it) }
             }
         }
     }

@@ -1,0 +1,120 @@
+package com.syvovo.sativus
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import androidx.core.content.FileProvider
+import com.canhub.cropper.CropImage
+import com.syvovo.sativus.FarmerSteps.db
+import com.syvovo.sativus.FarmerSteps.farmersList
+import com.syvovo.sativus.FarmerSteps.placeDevice
+import com.syvovo.sativus.FarmerSteps.select
+import com.syvovo.sativus.FarmerSteps.text
+import com.syvovo.sativus.farmers.FarmerProfileActivity
+import com.syvovo.sativus.farmers.FarmersListActivity
+import com.syvovo.sativus.farmers.newfarmer.AddFarmerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** J9: register a farmer from the farmers list: photo (camera, cropper), form, GPS fix, stored locally. */
+@RunWith(RobolectricTestRunner::class)
+class AddFarmerTest {
+    private val run = AppRun()
+
+    @After
+    fun close() = run.close()
+
+    @Test
+    fun completeFormSavesFarmerAndSamePhoneIsRefused() {
+        val list = farmersList(run)
+        run.server.stop() // offline in the field: the new farmer stays unsynced (id 0)
+        placeDevice(run, 13.1000, 78.1000)
+        val add = addFarmer(list)
+        fill(add, "Ramesh Naik", "9000000001")
+        add.findViewById<View>(R.id.text_view_submit)!!.performClick()
+        run.waitFor("profile started") { shadowOf(add).peekNextStartedActivity() != null }
+        val profile = run.next(add) as FarmerProfileActivity
+        assertEquals("Ramesh Naik", text(profile, R.id.text_view_farmer_name))
+        val saved = db(run) { it.sativusFarmersDAO().getFarmer("9000000001") }
+        assertEquals("13.1" to "78.1", saved.latitude to saved.longitude)
+        assertTrue(File(saved.image!!).let { it.name == "9000000001.jpg" && it.length() > 0 })
+        run.waitFor("location names") { text(profile, R.id.text_view_village) == "Nangli" }
+
+        val again = addFarmer(list)
+        fill(again, "Ramesh N", "9000000001")
+        again.findViewById<View>(R.id.text_view_submit)!!.performClick()
+        run.waitFor("refused") { ShadowToast.getTextOfLatestToast() == "Farmer already existed with same phone number" }
+        assertFalse(again.isFinishing)
+    }
+
+    @Test
+    fun emptyNameAndShortMobileAreRefused() {
+        val add = addFarmer(farmersList(run))
+        val submit = add.findViewById<View>(R.id.text_view_submit)!!
+        submit.performClick()
+        assertEquals(add.getString(R.string.please_enter_farmer_name), ShadowToast.getTextOfLatestToast())
+        add.findViewById<EditText>(R.id.edit_text_field)!!.setText("Ramesh Naik")
+        add.findViewById<EditText>(R.id.edit_text_mobile)!!.setText("90000")
+        submit.performClick()
+        assertEquals(add.getString(R.string.please_enter_valid_mobile_number), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Opens the form from the list's add icon and takes the photo: the camera writes it, the cropper answers. */
+    private fun addFarmer(list: FarmersListActivity): AddFarmerActivity {
+        list.findViewById<View>(R.id.image_view_addfarmer)!!.performClick()
+        val add = run.next(list) as AddFarmerActivity
+        freshFileProviderRoots()
+        val capture = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        shadowOf(run.app.packageManager).addResolveInfoForIntent(capture, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" }
+        })
+        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA)
+        add.findViewById<View>(R.id.image_view_camera)!!.performClick()
+        val camera = shadowOf(add).nextStartedActivityForResult
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val shot = File(run.app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!)
+        shot.outputStream().use { photo().compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(add).receiveResult(camera.intent, Activity.RESULT_OK, null)
+
+        val cropper = shadowOf(add).nextStartedActivityForResult
+        val cropped = File(run.app.cacheDir, "cropped.jpg")
+        cropped.outputStream().use { photo().compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val result = CropImage.ActivityResult(output, Uri.fromFile(cropped), null, floatArrayOf(), null, 0, null, 1)
+        shadowOf(add).receiveResult(cropper.intent, Activity.RESULT_OK,
+            Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
+        return add
+    }
+
+    private fun fill(add: Activity, name: String, mobile: String) {
+        add.findViewById<EditText>(R.id.edit_text_field)!!.setText(name)
+        add.findViewById<EditText>(R.id.edit_text_mobile)!!.setText(mobile)
+        add.findViewById<EditText>(R.id.edit_text_age)!!.setText("41")
+        add.findViewById<RadioButton>(R.id.radio_male)!!.isChecked = true
+        select(run, add, R.id.spinner_district, "Kolar")
+        select(run, add, R.id.spinner_sub_district, "Mulbagal")
+        select(run, add, R.id.spinner_village, "Nangli")
+    }
+
+    /** FileProvider keeps its roots in a static cache; each test's app has new folders. */
+    private fun freshFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+
+    private fun photo() = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)
+}

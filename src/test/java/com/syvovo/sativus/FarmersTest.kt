@@ -1,0 +1,130 @@
+package com.syvovo.sativus
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.belnotra.framework.base.FrameworkBaseAdapter
+import com.syvovo.sativus.FarmerSteps.farmersList
+import com.syvovo.sativus.FarmerSteps.placeDevice
+import com.syvovo.sativus.FarmerSteps.select
+import com.syvovo.sativus.FarmerSteps.text
+import com.syvovo.sativus.database.SativusDB
+import com.syvovo.sativus.database.modelentities.SativusFarmers
+import com.syvovo.sativus.farmers.FarmerProfileActivity
+import com.syvovo.sativus.farmers.FarmersListActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import kotlin.concurrent.thread
+
+/** J8: find a farmer in the list (search, location filter, near me) and open his profile. */
+@RunWith(RobolectricTestRunner::class)
+class FarmersTest {
+    private val run = AppRun()
+
+    @After
+    fun close() = run.close()
+
+    @Test
+    fun searchOpensProfileAndCallsFarmer() {
+        val list = farmersList(run)
+        search(list, "9")
+        run.waitFor("server's farmers") { names(list) == listOf("Lakshmi Devi", "Murugan K", "Suresh Gowda") }
+        search(list, "resh")
+        run.waitFor("name narrows") { names(list) == listOf("Suresh Gowda") }
+
+        placeDevice(run, 13.1650, 78.3930)
+        rows(list).first { it.findViewById<TextView>(R.id.farmer_name)!!.text == "Suresh Gowda" }.performClick()
+        run.waitFor("profile started") { shadowOf(list).peekNextStartedActivity() != null }
+        val profile = run.next(list) as FarmerProfileActivity
+        run.waitFor("location names") { text(profile, R.id.text_view_village) == "Avani" }
+        assertEquals("Suresh Gowda", text(profile, R.id.text_view_farmer_name))
+        assertEquals("9448000001", text(profile, R.id.text_view_phone))
+        assertEquals("Kolar", text(profile, R.id.text_view_district))
+        assertEquals("Mulbagal", text(profile, R.id.text_view_sub_district))
+
+        shadowOf(run.app).grantPermissions(Manifest.permission.CALL_PHONE)
+        profile.findViewById<View>(R.id.image_view_call)!!.performClick()
+        val call = shadowOf(profile).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertEquals("tel:9448000001", call.dataString)
+    }
+
+    @Test
+    fun villageFilterAndNearLocationListTheirFarmers() {
+        val list = farmersList(run)
+        list.findViewById<View>(R.id.text_view_advanced_search)!!.performClick()
+        select(run, list, R.id.spinner_district, "Kolar")
+        select(run, list, R.id.spinner_sub_district, "Malur")
+        select(run, list, R.id.spinner_village, "Tekal")
+        run.waitFor("village's farmers") { names(list) == listOf("Lakshmi Devi") }
+
+        // about 300 m from Murugan K, tens of km from the others
+        placeDevice(run, 12.8330, 77.8670)
+        list.findViewById<View>(R.id.text_view_use_current_location)!!.performClick()
+        run.waitFor("farmers within 1 km") { names(list) == listOf("Murugan K") }
+    }
+
+    private fun search(list: Activity, query: String) = list.findViewById<EditText>(R.id.edit_text_search)!!.setText(query)
+
+    private fun rows(list: Activity): List<View> {
+        val recycler = list.findViewById<RecyclerView>(R.id.recycler_view_farmers)!!
+        return (0 until recycler.childCount).map { recycler.getChildAt(it) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun names(list: Activity): List<String?> =
+        (list.findViewById<RecyclerView>(R.id.recycler_view_farmers)!!.adapter as FrameworkBaseAdapter<SativusFarmers>).list.map { it.name }
+}
+
+/** Steps of the farmer jobs shared by FarmersTest and AddFarmerTest. */
+internal object FarmerSteps {
+    /** Logs in, waits until Home has stored the server's farmers and locations, and opens the farmers list from "Live". */
+    fun farmersList(run: AppRun): FarmersListActivity {
+        // The system creates the manifest's content providers at start; Picasso takes its context from its own.
+        run.app.contentResolver.acquireContentProviderClient("${run.app.packageName}.com.squareup.picasso")!!.close()
+        val dashboard = run.login()
+        run.waitFor("Home stored farmers and locations") {
+            db(run) { it.sativusFarmersDAO().getFarmerTotalCount() == 3 && it.sativusLocationDAO().getAll().size == 11 }
+        }
+        dashboard.findViewById<View>(R.id.text_view_live)!!.performClick()
+        return run.next(dashboard) as FarmersListActivity
+    }
+
+    /** Grants location and sets the device's GPS fix, as the host does. */
+    fun placeDevice(run: AppRun, latitude: Double, longitude: Double) {
+        shadowOf(run.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val location = Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis()
+        }
+        shadowOf(run.app.getSystemService(LocationManager::class.java)).simulateLocation(location)
+    }
+
+    /** Picks the location of that name in a spinner once it is listed. */
+    fun select(run: AppRun, activity: Activity, spinnerId: Int, name: String) {
+        val spinner = activity.findViewById<Spinner>(spinnerId)!!
+        val locations = (spinner.adapter as SativusLocationListAdapter).locations
+        run.waitFor("$name listed") { locations.any { it.name == name } }
+        spinner.setSelection(locations.indexOfFirst { it.name == name })
+    }
+
+    /** Reads the app's database off the main thread, as Room requires. */
+    fun <T> db(run: AppRun, read: (SativusDB) -> T): T {
+        var result: T? = null
+        thread { result = read(SativusDB.getAppDataBase(run.app)!!) }.join()
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
+    fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
+}
