@@ -203,6 +203,7 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
                         surveyData.farmerId = it.id
                     }
                 }
+                val localFiles = surveyData.files?.map { File(it.file) }
                 // A file that fails to encode is logged and skipped, and the survey is still sent.
                 try {
                     surveyData.files?.forEach { sativusFile ->
@@ -232,8 +233,7 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
                         try {
                             // Local files are deleted only after the server accepts the report, so
                             // a failed upload keeps them for the next try.
-                            surveyData.files?.forEach { sativusFile ->
-                                val file = File(sativusFile.file)
+                            localFiles?.forEach { file ->
                                 if (file.exists()) {
                                     file.delete()
                                 }

@@ -2,6 +2,7 @@ package com.syvovo.sativus.followup
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,7 +10,9 @@ import com.belnotra.framework.base.FrameworkActivity
 import com.belnotra.framework.base.OnItemClickListener
 import com.syvovo.sativus.R
 import com.syvovo.sativus.databinding.FragmentFollowupBinding
+import com.syvovo.sativus.farmers.FarmerProfileActivity
 import com.syvovo.sativus.followup.details.FollowupDetailsActivity
+import com.syvovo.sativus.recentactivities.RecentActivitiesViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
@@ -23,6 +26,9 @@ class FollowUpActivity : FrameworkActivity<FragmentFollowupBinding>(), View.OnCl
     }
 
     private val viewModel: FollowupViewModel by lazy { ViewModelProvider(this).get(FollowupViewModel::class.java) }
+    private val recentActivitiesViewModel: RecentActivitiesViewModel by lazy {
+        ViewModelProvider(this).get(RecentActivitiesViewModel::class.java)
+    }
 
     override fun getLayoutId(): Int = R.layout.fragment_followup
 
@@ -37,6 +43,12 @@ class FollowUpActivity : FrameworkActivity<FragmentFollowupBinding>(), View.OnCl
         binding.recyclerViewFollowups.adapter = adapter
         viewModel.getFollowUpsLiveData().observe(this,
             androidx.lifecycle.Observer { list -> adapter.notifyWithData(list) })
+        recentActivitiesViewModel.getRecentActivitiesLiveData().observe(this,
+            androidx.lifecycle.Observer { list -> adapter.notifyWithData(list.sortedByDescending { it.date }) })
+        recentActivitiesViewModel.getFarmerResponseFromDB().observe(this, androidx.lifecycle.Observer {
+            startActivity(Intent(this, FarmerProfileActivity::class.java)
+                .putExtra("farmer", Bundle().apply { putParcelable("selectedfarmer", it) }))
+        })
         // An empty query loads the initial list before any text is typed.
         viewModel.getFollowUpDetails("")
         // distinctUntilChanged skips repeated text, and the 100 ms debounce sends a query only
@@ -66,7 +78,8 @@ class FollowUpActivity : FrameworkActivity<FragmentFollowupBinding>(), View.OnCl
 
     override fun onItemClick(t: FollowUpListItem) {
         // rowId is the only field handed to the details screen.
-        FollowupDetailsActivity.start(this, t.rowId)
+        if (t.type == "FARMER") recentActivitiesViewModel.getFarmer(t.rowId)
+        else FollowupDetailsActivity.start(this, t.rowId)
     }
 
     override fun onItemCancel() {
@@ -74,6 +87,14 @@ class FollowUpActivity : FrameworkActivity<FragmentFollowupBinding>(), View.OnCl
     }
 
     override fun onSelectedItem(item: String) {
-
+        when (item) {
+            "Registrations" -> recentActivitiesViewModel.getRegistrationsList()
+            "Follow Ups" -> viewModel.getFollowUpDetails("")
+            "Pending Uploads" -> recentActivitiesViewModel.getPendingUploadList()
+            "IDK requests" -> recentActivitiesViewModel.getIDKReplyList(1)
+            "IDK Replies" -> recentActivitiesViewModel.getIDKReplyList(0)
+            "Survey" -> recentActivitiesViewModel.getSurveyList()
+            "All" -> recentActivitiesViewModel.getRecentActivities()
+        }
     }
 }

@@ -23,6 +23,7 @@ import com.syvovo.sativus.downloads.DownloadActivity
 import com.syvovo.sativus.farmers.FarmersListActivity
 import com.syvovo.sativus.followup.FollowUpActivity
 import com.syvovo.sativus.followup.idk.IdkListActivity
+import com.syvovo.sativus.followup.pendinguploads.PendingUploadsListActivity
 import pub.devrel.easypermissions.AfterPermissionGranted
 
 class HomeFragment : FrameworkFragment<HomeFragmentBinding>(), View.OnClickListener {
@@ -179,6 +180,8 @@ class HomeFragment : FrameworkFragment<HomeFragmentBinding>(), View.OnClickListe
             R.id.card_view_idk_replies -> {
                 IdkListActivity.start(requireActivity())
             }
+
+            R.id.card_view_idk_pending_uploads -> PendingUploadsListActivity.start(requireActivity())
 
             R.id.card_view_farmers -> {
                 DialogUtils.showErrorPopupWithTwoButtons(

@@ -72,7 +72,7 @@ class FollowupQuestionaryViewModel(application: Application) : BaseViewModel(app
             // updateQuestion which sets it to 1.
             question.isFirstCall = 0
             question.followUpUpdatedOn = currentDate
-            followupQuestionaryDAO?.updateQuestionary(question)
+            followupQuestionaryDAO?.insertQuestionary(question)
 
             surveyDataDAO?.getSurveyData(question.surveyId)?.apply {
                 this.implementedRecommendation = question.implementedRecommendation

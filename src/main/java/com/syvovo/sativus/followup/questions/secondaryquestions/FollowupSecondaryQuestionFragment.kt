@@ -9,7 +9,6 @@ import com.syvovo.sativus.R
 import com.syvovo.sativus.SativusApp
 import com.syvovo.sativus.dashboard.DashboardActivity
 import com.syvovo.sativus.databinding.FragmentFollowupSecondaryQuestionBinding
-import com.syvovo.sativus.followup.questions.FollowupQuestionaryFragment
 import com.syvovo.sativus.followup.questions.FollowupQuestionaryViewModel
 
 /**
@@ -220,7 +219,7 @@ class FollowupSecondaryQuestionFragment : FrameworkFragment<FragmentFollowupSeco
             // passed through to replaceFragment unchanged.
             replaceFragment(
                 R.id.frame_container,
-                FollowupQuestionaryFragment.newInstance(selectedQuestionNumber), false
+                newInstance(selectedQuestionNumber), false
             )
         }
     }
