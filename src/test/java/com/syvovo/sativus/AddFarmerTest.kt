@@ -12,7 +12,6 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
-import androidx.core.content.FileProvider
 import com.canhub.cropper.CropImage
 import com.syvovo.sativus.FarmerSteps.db
 import com.syvovo.sativus.FarmerSteps.farmersList
@@ -80,7 +79,6 @@ class AddFarmerTest {
     private fun addFarmer(list: FarmersListActivity): AddFarmerActivity {
         list.findViewById<View>(R.id.image_view_addfarmer)!!.performClick()
         val add = run.next(list) as AddFarmerActivity
-        freshFileProviderRoots()
         val capture = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         shadowOf(run.app.packageManager).addResolveInfoForIntent(capture, ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" }
@@ -111,10 +109,6 @@ class AddFarmerTest {
         select(run, add, R.id.spinner_sub_district, "Mulbagal")
         select(run, add, R.id.spinner_village, "Nangli")
     }
-
-    /** FileProvider keeps its roots in a static cache; each test's app has new folders. */
-    private fun freshFileProviderRoots() =
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     private fun photo() = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)
 }

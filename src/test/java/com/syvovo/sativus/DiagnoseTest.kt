@@ -148,8 +148,6 @@ internal object SavedProblems {
      */
     fun list(run: AppRun, vararg pests: Int): Activity {
         dropDatabase()
-        // the system creates the manifest's content providers at start: Picasso takes its context from its own
-        run.app.contentResolver.acquireContentProviderClient("${run.app.packageName}.com.squareup.picasso")?.close()
         val dashboard = run.login()
         run.waitFor("master data") {
             db(run) {

@@ -91,8 +91,6 @@ class FarmersTest {
 internal object FarmerSteps {
     /** Logs in, waits until Home has stored the server's farmers and locations, and opens the farmers list from "Live". */
     fun farmersList(run: AppRun): FarmersListActivity {
-        // The system creates the manifest's content providers at start; Picasso takes its context from its own.
-        run.app.contentResolver.acquireContentProviderClient("${run.app.packageName}.com.squareup.picasso")!!.close()
         val dashboard = run.login()
         run.waitFor("Home stored farmers and locations") {
             db(run) { it.sativusFarmersDAO().getFarmerTotalCount() == 3 && it.sativusLocationDAO().getAll().size == 11 }

@@ -93,8 +93,6 @@ internal fun <T> appDb(run: AppRun, block: SativusDB.() -> T): T =
 
 /** Logs in and waits until Home has stored the server's farmers and locations; gives the Dashboard. */
 internal fun home(run: AppRun): Activity {
-    // the system creates the manifest's content providers at start: Picasso takes its context from its own
-    run.app.contentResolver.acquireContentProviderClient("${run.app.packageName}.com.squareup.picasso")
     val dashboard = run.login()
     run.waitFor("Home stored farmers") {
         appDb(run) { sativusFarmersDAO().getFarmerTotalCount() == 3 && sativusLocationDAO().getAll().size == 11 }
