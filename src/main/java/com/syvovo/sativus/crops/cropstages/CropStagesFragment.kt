@@ -9,7 +9,7 @@ import com.belnotra.framework.base.OnItemClickListener
 import com.syvovo.sativus.R
 import com.syvovo.sativus.SativusApp
 import com.syvovo.sativus.crops.CropDetailsActivity
-import com.syvovo.sativus.crops.parts.CropPartsFragment
+import com.syvovo.sativus.crops.cropinfo.CropInfoFragment
 import com.syvovo.sativus.database.modelentities.SativusCropNode
 import com.syvovo.sativus.databinding.CropStagesFragmentBinding
 
@@ -75,14 +75,14 @@ class CropStagesFragment : FrameworkFragment<CropStagesFragmentBinding>() ,
 
     /**
      * Storing the chosen stage on the application object makes it available to later screens
-     * before CropPartsFragment opens; the name must not be null.
+     * before CropInfoFragment opens; the name must not be null.
      */
     override fun onItemClick(t: SativusCropNode) {
         (activity?.applicationContext as SativusApp?)?.also {
             it.getPest().cropAgeId = t.id
             it.getPest().cropAgeName = t.name!!
         }
-        replaceFragment(R.id.frame_container, CropPartsFragment.newInstance(cropId.toString(), t.id.toString()), true)
+        replaceFragment(R.id.frame_container, CropInfoFragment.newInstance(cropId.toString(), t.id.toString()), true)
     }
 
 }

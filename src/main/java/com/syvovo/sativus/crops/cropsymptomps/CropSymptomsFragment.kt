@@ -72,6 +72,8 @@ class CropSymptomsFragment : FrameworkFragment<CropSymptomsFragmentBinding>(),
         )
         binding.viewPagerImagePreview.adapter = pagerAdapter
         binding.viewPagerImagePreview.addOnPageChangeListener(this)
+        binding.imageViewPrev.setOnClickListener(this)
+        binding.imageViewNext.setOnClickListener(this)
         binding.textViewNext.setOnClickListener { view ->
             arguments?.let {
                 cropSymptompsFragmentViewModel.hasChildSymptoms(

@@ -117,6 +117,7 @@ class CropIDKFragment : FrameworkFragment<FragmentIdkBinding>(), View.OnClickLis
                 // This runs after every tap on the audio button, whatever branch was taken,
                 // passing the current countObserver value.
                 cropProblemViewModel.getPestCountObserver(this@CropIDKFragment, countObserver)
+                    .observe(viewLifecycleOwner) { countObserver = it }
                 cropProblemViewModel.getSavedPestListCount()
             }
 

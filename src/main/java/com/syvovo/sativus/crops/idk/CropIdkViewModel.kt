@@ -136,7 +136,7 @@ class CropIdkViewModel(application: Application) : BaseViewModel(application) {
                 cropId = cropId,
                 cropName = cropName,
                 cropPartName = cropPartName,
-                definedArea = "",
+                definedArea = definedArea,
                 deviceId = Prefs.getString(
                     "devicce_id",
                     ""
@@ -147,7 +147,7 @@ class CropIdkViewModel(application: Application) : BaseViewModel(application) {
                 hybridUsed = "",
                 id = 0,
                 incidentTime = Date().toSimpleString("yyyy-MM-dd HH:mm:ss.SSS"),
-                landSurveyNumber = "",
+                landSurveyNumber = landSurveyNumber,
                 latitude = latitude,
                 longitude = longitude,
                 pestId = pestId,
