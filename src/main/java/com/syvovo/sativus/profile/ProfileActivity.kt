@@ -215,7 +215,7 @@ class ProfileActivity : FrameworkActivity<ActivityProfileBinding>(), View.OnClic
             croppedImageUri = result.uriContent
             if (croppedImageUri != null) {
                 try {
-                    val bitmap: Bitmap? = result.bitmap
+                    val bitmap: Bitmap? = MediaStore.Images.Media.getBitmap(contentResolver, croppedImageUri)
 
                     if (bitmap != null) {
                         binding.imageViewProfile.setImageBitmap(bitmap)
@@ -225,7 +225,7 @@ class ProfileActivity : FrameworkActivity<ActivityProfileBinding>(), View.OnClic
                             val file =
                                 getImagePath(
                                     this,
-                                    filesDir.toString() + File.separator + "filedUser.jpg"
+                                    "filedUser.jpg"
                                 )
 
                             file.saveFile(bitmap)
