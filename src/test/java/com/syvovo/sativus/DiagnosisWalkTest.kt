@@ -171,6 +171,7 @@ class DiagnosisWalkTest {
         run.tap(crops, R.id.tv_another_problem)
         run.see(crops, "Crop Parts (2)")
         run.tapRow(crops, "Leaf")
+        run.see(crops, "Upward leaf curling")
         run.tap(crops, R.id.text_view_next)
         run.see(crops, "Leaf curl virus")
         run.photo(crops, R.id.image_view_pic1)
