@@ -13,7 +13,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import com.canhub.cropper.CropImage
-import com.syvovo.sativus.FarmerSteps.db
 import com.syvovo.sativus.FarmerSteps.farmersList
 import com.syvovo.sativus.FarmerSteps.placeDevice
 import com.syvovo.sativus.FarmerSteps.select
@@ -51,7 +50,7 @@ class AddFarmerTest {
         run.waitFor("profile started") { shadowOf(add).peekNextStartedActivity() != null }
         val profile = run.next(add) as FarmerProfileActivity
         assertEquals("Ramesh Naik", text(profile, R.id.text_view_farmer_name))
-        val saved = db(run) { it.sativusFarmersDAO().getFarmer("9000000001") }
+        val saved = run.query { sativusFarmersDAO().getFarmer("9000000001") }
         assertEquals("13.1" to "78.1", saved.latitude to saved.longitude)
         assertTrue(File(saved.image!!).let { it.name == "9000000001.jpg" && it.length() > 0 })
         run.waitFor("location names") { text(profile, R.id.text_view_village) == "Nangli" }

@@ -19,6 +19,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
+import kotlin.concurrent.thread
 
 /** Runs the app as a user would: the replacement CMS server, the launcher activity, the screens it opens. */
 class AppRun(val screenshotDir: File? = null) {
@@ -58,6 +59,16 @@ class AppRun(val screenshotDir: File? = null) {
         idle()
         shot(controller.get())
         return controller.get()
+    }
+
+    /** The lifecycle of an activity that this run opened: the user leaving it or coming back to it. */
+    fun controller(activity: Activity): ActivityController<out Activity> = controllers.first { it.get() === activity }
+
+    /** Runs a database call off the main thread, as Room wants. */
+    fun <T> query(q: SativusDB.() -> T): T {
+        var result: Result<T>? = null
+        thread { result = runCatching { SativusDB.getAppDataBase(app)!!.q() } }.join()
+        return result!!.getOrThrow()
     }
 
     /** Lets the main looper run for the given time. */

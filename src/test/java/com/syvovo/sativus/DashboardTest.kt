@@ -3,7 +3,6 @@ package com.syvovo.sativus
 import android.widget.TextView
 import com.belnotra.framework.utils.toSimpleString
 import com.syvovo.sativus.dashboard.DashboardActivity
-import com.syvovo.sativus.database.SativusDB
 import com.syvovo.sativus.database.modelentities.SativusSurveyData
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.util.Date
-import kotlin.concurrent.thread
 
 /** J25: the Dashboard purges old survey records at start; back asks before leaving. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +21,6 @@ class DashboardTest {
 
     @After
     fun close() = run.close()
-
-    private fun <T> db(call: SativusDB.() -> T): T {
-        var result: Result<T>? = null
-        thread { result = runCatching { SativusDB.getAppDataBase(run.app)!!.call() } }.join()
-        return result!!.getOrThrow()
-    }
 
     private fun survey(pest: String, days: Int) = SativusSurveyData(
         0, 1, 3, "Flowering", 1, "Tomato", "Leaf", "", "", 100, 1, null, "", 0,
@@ -40,13 +32,13 @@ class DashboardTest {
     @Test
     fun surveyOlderThanPurgeAgeIsGoneAfterDashboardStart() {
         val first = run.login()
-        run.waitFor("first start's work done") { db { languageDAO().getAll() }.size == 2 }
-        db { sativusSurveyDataDAO().insertAll(survey("Whitefly", 31), survey("Fruit borer", 29)) }
-        assertEquals(2, db { sativusSurveyDataDAO().getAll() }.size)
+        run.waitFor("first start's work done") { run.query { languageDAO().getAll() }.size == 2 }
+        run.query { sativusSurveyDataDAO().insertAll(survey("Whitefly", 31), survey("Fruit borer", 29)) }
+        assertEquals(2, run.query { sativusSurveyDataDAO().getAll() }.size)
         val dashboard = run.next(run.launch().also { run.idle(3000) })!!
         assertTrue(dashboard is DashboardActivity && dashboard !== first)
-        run.waitFor("old survey purged") { db { sativusSurveyDataDAO().getAll() }.size == 1 }
-        assertEquals("Fruit borer", db { sativusSurveyDataDAO().getAll() }.single().pestName)
+        run.waitFor("old survey purged") { run.query { sativusSurveyDataDAO().getAll() }.size == 1 }
+        assertEquals("Fruit borer", run.query { sativusSurveyDataDAO().getAll() }.single().pestName)
     }
 
     @Test

@@ -12,16 +12,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syvovo.sativus.SavedProblems.FRUIT_BORER
 import com.syvovo.sativus.SavedProblems.LEAF_CURL
 import com.syvovo.sativus.SavedProblems.WHITEFLY
-import com.syvovo.sativus.SavedProblems.db
 import com.syvovo.sativus.SavedProblems.direct
-import com.syvovo.sativus.SavedProblems.dropDatabase
 import com.syvovo.sativus.SavedProblems.list
 import com.syvovo.sativus.SavedProblems.row
 import com.syvovo.sativus.SavedProblems.rows
 import com.syvovo.sativus.crops.diagnosis.CropDiagnosisListActivity
 import com.syvovo.sativus.crops.diagnosissurvey.SurveyValueBottomSheetDialog
 import com.syvovo.sativus.dashboard.DashboardActivity
-import com.syvovo.sativus.database.SativusDB
 import com.syvovo.sativus.recommendation.RecommendationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import kotlin.concurrent.thread
 
 /** J11: each saved problem is diagnosed Direct (annual / perennial), by tree Survey or skipped; then one record per problem. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +35,7 @@ class DiagnoseTest {
     private val run = AppRun()
 
     @After
-    fun close() = run.close().also { dropDatabase() }
+    fun close() = run.close()
 
     @Test
     fun directSurveyAndSkipStoreOneRecordPerProblemAndOpenRecommendations() {
@@ -50,7 +46,7 @@ class DiagnoseTest {
 
         val direct = direct(run, list, "Whitefly", perennial = false, visual = R.id.low, level = R.id.text_view_low)
         assertTrue(direct.isFinishing)
-        val whitefly = db(run) { diagnosticPestLocalDataDAO().getPestDetails(WHITEFLY)!! }
+        val whitefly = run.query { diagnosticPestLocalDataDAO().getPestDetails(WHITEFLY)!! }
         assertEquals("Low" to "Keep yellow sticky traps, 10 per acre", whitefly.variety to whitefly.recommendation)
 
         row(list, "Fruit borer").findViewById<View>(R.id.text_view_survey)!!.performClick()
@@ -74,10 +70,10 @@ class DiagnoseTest {
         run.waitFor("recommendations") { shadowOf(survey).peekNextStartedActivity() != null }
         assertEquals(RecommendationActivity::class.java.name, shadowOf(survey).nextStartedActivity.component!!.className)
 
-        val borer = db(run) { diagnosticPestLocalDataDAO().getPestDetails(FRUIT_BORER)!! }
+        val borer = run.query { diagnosticPestLocalDataDAO().getPestDetails(FRUIT_BORER)!! }
         assertEquals(9.0, borer.avgEtl, 0.0) // mean of 8 and 10, above the band 4..6
         assertEquals("High" to "Spray an approved insecticide at fruit set", borer.variety to borer.recommendation)
-        val records = db(run) { sativusSurveyDataDAO().getAll() }.associateBy { it.pestId }
+        val records = run.query { sativusSurveyDataDAO().getAll() }.associateBy { it.pestId }
         assertEquals(setOf(6001, 6002), records.keys) // the nodes' repoIds
         assertEquals("Keep yellow sticky traps, 10 per acre", records[6001]!!.recommendation)
         val record = records[6002]!!
@@ -93,15 +89,15 @@ class DiagnoseTest {
         val list = list(run, WHITEFLY, FRUIT_BORER)
         val direct = direct(run, list, "Whitefly", perennial = true, visual = R.id.high, level = R.id.text_view_high)
         assertTrue(direct.isFinishing) // Fruit borer is left, so nothing is stored yet
-        val whitefly = db(run) { diagnosticPestLocalDataDAO().getPestDetails(WHITEFLY)!! }
+        val whitefly = run.query { diagnosticPestLocalDataDAO().getPestDetails(WHITEFLY)!! }
         assertEquals("High" to "Spray an approved systemic insecticide and remove weeds", whitefly.variety to whitefly.recommendation)
-        assertTrue(db(run) { sativusSurveyDataDAO().getAll() }.isEmpty())
+        assertTrue(run.query { sativusSurveyDataDAO().getAll() }.isEmpty())
 
         list.findViewById<View>(R.id.ivBack)!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.text_view_yes)!!.performClick()
-        run.waitFor("problems dropped") { db(run) { diagnosticPestLocalDataDAO().getAll() }.isEmpty() }
+        run.waitFor("problems dropped") { run.query { diagnosticPestLocalDataDAO().getAll() }.isEmpty() }
         assertEquals(DashboardActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
-        assertTrue(db(run) { sativusSurveyDataDAO().getAll() }.isEmpty())
+        assertTrue(run.query { sativusSurveyDataDAO().getAll() }.isEmpty())
     }
 
     private fun trees(activity: Activity): List<ImageView> {
@@ -121,19 +117,6 @@ internal object SavedProblems {
     const val FRUIT_BORER = 110
     const val LEAF_CURL = 111
 
-    /** Runs a database call off the main thread, as the app's own calls run. */
-    fun <T> db(run: AppRun, call: SativusDB.() -> T): T {
-        var result: Result<T>? = null
-        thread { result = runCatching { SativusDB.getAppDataBase(run.app)!!.call() } }.join()
-        return result!!.getOrThrow()
-    }
-
-    /** The database object is static: a new application gets a new one. */
-    fun dropDatabase() {
-        SativusDB.INSTANCE?.close()
-        SativusDB.INSTANCE = null
-    }
-
     fun rows(list: Activity): List<View> {
         val recycler = list.findViewById<RecyclerView>(R.id.recycler_view_crop_pest)!!
         return (0 until recycler.childCount).map { recycler.getChildAt(it) }
@@ -147,10 +130,9 @@ internal object SavedProblems {
      * diagnosis list as that screen does.
      */
     fun list(run: AppRun, vararg pests: Int): Activity {
-        dropDatabase()
         val dashboard = run.login()
         run.waitFor("master data") {
-            db(run) {
+            run.query {
                 sativusSurveyMethodologyDAO().getAll().isNotEmpty() && sativusAnnualsDataDAO().getAnnualCount() > 0 &&
                     sativusPerennialsDAO().getPerennialsCount() > 0 && languageDAO().getAll().size == 2 &&
                     sativusCropDAO().getAll().isNotEmpty()
@@ -164,7 +146,7 @@ internal object SavedProblems {
             .first { it.findViewById<TextView>(R.id.crop_name)!!.text == "Tomato" }
             .findViewById<View>(R.id.bt_download)!!.performClick()
         run.waitFor("Tomato downloaded") {
-            db(run) { sativusCropNodeDAO().getCropNodesCount("1") == 11 && sativusRecommendationsDAO().getAll().size == 6 }
+            run.query { sativusCropNodeDAO().getCropNodesCount("1") == 11 && sativusRecommendationsDAO().getAll().size == 6 }
         }
         val pest = run.app.getPest()
         pest.farmerId = 1
@@ -175,13 +157,13 @@ internal object SavedProblems {
         for (id in pests) {
             val stage = if (id == WHITEFLY) 101 else 102
             pest.cropAgeId = stage
-            pest.cropAgeName = db(run) { sativusCropNodeDAO().getCropNode(stage.toString())!!.name!! }
-            val node = db(run) { sativusCropNodeDAO().getCropNode(id.toString())!! }
+            pest.cropAgeName = run.query { sativusCropNodeDAO().getCropNode(stage.toString())!!.name!! }
+            val node = run.query { sativusCropNodeDAO().getCropNode(id.toString())!! }
             pest.cropPartName = if (id == FRUIT_BORER) "Fruit" else "Leaf"
             pest.pestId = node.id
             pest.pestName = node.name!!
             pest.incidentTime = "2024-02-01 10:00:00.000"
-            db(run) { diagnosticPestLocalDataDAO().updatePestDataIfRecordAvailable(pest) }
+            run.query { diagnosticPestLocalDataDAO().updatePestDataIfRecordAvailable(pest) }
         }
         val list = run.open(Intent(run.app, CropDiagnosisListActivity::class.java))
         run.waitFor("saved problems listed") { rows(list).size == pests.size }

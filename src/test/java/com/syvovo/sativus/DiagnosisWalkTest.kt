@@ -20,7 +20,6 @@ import androidx.viewpager.widget.ViewPager
 import com.canhub.cropper.CropImage
 import com.syvovo.sativus.crops.cropsymptomps.ImagePreviewAdapter
 import com.syvovo.sativus.crops.diagnosis.CropDiagnosisListActivity
-import com.syvovo.sativus.database.SativusDB
 import com.syvovo.sativus.database.modelentities.SativusCropNode
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,13 +31,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-
-/** Runs a database read off the main thread, as Room wants. */
-internal fun <T> AppRun.query(q: SativusDB.() -> T): T {
-    var result: Result<T>? = null
-    kotlin.concurrent.thread { result = runCatching { SativusDB.getAppDataBase(app)!!.q() } }.join()
-    return result!!.getOrThrow()
-}
 
 /** The shown view whose text is [text] under [root]. */
 internal fun findText(root: View, text: String): View? {

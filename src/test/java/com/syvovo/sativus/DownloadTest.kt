@@ -8,7 +8,6 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.belnotra.framework.session.Prefs
 import com.google.android.material.tabs.TabLayout
-import com.syvovo.sativus.database.SativusDB
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import kotlin.concurrent.thread
 
 /** J6: the Downloads screen lists the server's crops and downloads a crop's content; its locations tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,12 +26,6 @@ class DownloadTest {
     /** The database and the view-model factory (which keeps the first Application) are static: each test starts as a new process. */
     @After
     fun close() = run.close()
-
-    private fun <T> db(query: (SativusDB) -> T): T {
-        var result: Result<T>? = null
-        thread { result = runCatching { query(SativusDB.getAppDataBase(run.app)!!) } }.join()
-        return result!!.getOrThrow()
-    }
 
     /** Logs in, lets Home store the crops and opens Downloads from its card. */
     private fun downloads(): Activity {
@@ -57,9 +49,9 @@ class DownloadTest {
         screen.findViewById<RecyclerView>(R.id.recycler_view_downloads)!!.children.first()
             .findViewById<View>(R.id.bt_download)!!.performClick()
         run.waitFor("tomato downloaded") { tab(screen, 0).text == "New Crops - 1" && rows(screen) == listOf("Mango") }
-        assertEquals(11, db { it.sativusCropNodeDAO().getCropNodesCount("1") })
-        assertEquals("Whitefly", db { it.sativusNodeLanguagesListDAO().getSelectedLanguage("11091")!!.name })
-        assertEquals(listOf(1), db { it.sativusRecommendationsDAO().getAll().map { r -> r.cropId }.distinct() })
+        assertEquals(11, run.query { sativusCropNodeDAO().getCropNodesCount("1") })
+        assertEquals("Whitefly", run.query { sativusNodeLanguagesListDAO().getSelectedLanguage("11091")!!.name })
+        assertEquals(listOf(1), run.query { sativusRecommendationsDAO().getAll().map { r -> r.cropId }.distinct() })
         val folder = File(run.app.filesDir, "liverepo/tomato")
         assertTrue(File(folder, "tomato.png").isFile && File(folder, "nodes/101.png").isFile)
         assertFalse(File(run.app.filesDir, "tomato.zip").exists())
@@ -72,6 +64,6 @@ class DownloadTest {
         tab(screen, 2).select()
         run.waitFor("locations stored") { !Prefs.getBoolean("is_locations_update_required", true) }
         assertEquals(2, run.server.received("getLocationList").size)
-        assertEquals(11, db { it.sativusLocationDAO().getAll().size })
+        assertEquals(11, run.query { sativusLocationDAO().getAll().size })
     }
 }

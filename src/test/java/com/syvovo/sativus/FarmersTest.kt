@@ -15,7 +15,6 @@ import com.syvovo.sativus.FarmerSteps.farmersList
 import com.syvovo.sativus.FarmerSteps.placeDevice
 import com.syvovo.sativus.FarmerSteps.select
 import com.syvovo.sativus.FarmerSteps.text
-import com.syvovo.sativus.database.SativusDB
 import com.syvovo.sativus.database.modelentities.SativusFarmers
 import com.syvovo.sativus.farmers.FarmerProfileActivity
 import com.syvovo.sativus.farmers.FarmersListActivity
@@ -25,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import kotlin.concurrent.thread
 
 /** J8: find a farmer in the list (search, location filter, near me) and open his profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,7 +91,7 @@ internal object FarmerSteps {
     fun farmersList(run: AppRun): FarmersListActivity {
         val dashboard = run.login()
         run.waitFor("Home stored farmers and locations") {
-            db(run) { it.sativusFarmersDAO().getFarmerTotalCount() == 3 && it.sativusLocationDAO().getAll().size == 11 }
+            run.query { sativusFarmersDAO().getFarmerTotalCount() == 3 && sativusLocationDAO().getAll().size == 11 }
         }
         dashboard.findViewById<View>(R.id.text_view_live)!!.performClick()
         return run.next(dashboard) as FarmersListActivity
@@ -114,14 +112,6 @@ internal object FarmerSteps {
         val locations = (spinner.adapter as SativusLocationListAdapter).locations
         run.waitFor("$name listed") { locations.any { it.name == name } }
         spinner.setSelection(locations.indexOfFirst { it.name == name })
-    }
-
-    /** Reads the app's database off the main thread, as Room requires. */
-    fun <T> db(run: AppRun, read: (SativusDB) -> T): T {
-        var result: T? = null
-        thread { result = read(SativusDB.getAppDataBase(run.app)!!) }.join()
-        @Suppress("UNCHECKED_CAST")
-        return result as T
     }
 
     fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()

@@ -64,7 +64,7 @@ class FollowUpTest {
             answer(questions, answer)
         }
         run.waitFor("back to the Dashboard") { shadowOf(questions).peekNextStartedActivity() != null }
-        val stored = appDb(run) { sativusSurveyDataDAO().getSurveyData(survey.rowId)!! }
+        val stored = run.query { sativusSurveyDataDAO().getSurveyData(survey.rowId)!! }
         assertTrue(stored.isFirstFollowupDone && stored.isSecondFollowupRequired)
         assertEquals("Completely satisfied", stored.satisfiedWithResult)
 
@@ -76,7 +76,7 @@ class FollowUpTest {
         assertEquals(survey.incidentTime, sent.get("incidentTime").asString)
         assertEquals("Yes", sent.get("implementedRecommendation").asString)
         assertEquals("Same Problem", sent.get("sameOrNewProblem").asString)
-        run.waitFor("sent feedback removed") { appDb(run) { sativusQuestionaryDAO().getAll() }.isEmpty() }
+        run.waitFor("sent feedback removed") { run.query { sativusQuestionaryDAO().getAll() }.isEmpty() }
     }
 
     @Test
@@ -91,7 +91,7 @@ class FollowUpTest {
         val questions = startFollowUp(openDetails(followUps(dashboard)))
         answer(questions, R.id.text_view_no)
         run.waitFor("back to the Dashboard") { shadowOf(questions).peekNextStartedActivity() != null }
-        assertTrue(appDb(run) { sativusSurveyDataDAO().getSurveyData(survey.rowId)!! }.isSecondFollowupDone)
+        assertTrue(run.query { sativusSurveyDataDAO().getSurveyData(survey.rowId)!! }.isSecondFollowupDone)
 
         run.next(questions)
         run.waitFor("feedback sent") { run.server.received("savefarmerFeedback").isNotEmpty() }
@@ -100,7 +100,7 @@ class FollowUpTest {
         assertEquals("No", sent.get("implementedRecommendation").asString)
     }
 
-    private fun store(record: SativusSurveyData): SativusSurveyData = appDb(run) {
+    private fun store(record: SativusSurveyData): SativusSurveyData = run.query {
         sativusSurveyDataDAO().insert(record)
         sativusSurveyDataDAO().getAll().last()
     }

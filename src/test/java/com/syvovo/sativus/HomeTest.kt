@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import com.belnotra.framework.session.Prefs
-import com.syvovo.sativus.database.SativusDB
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -27,21 +26,14 @@ class HomeTest {
     @After
     fun close() = run.close()
 
-    /** Room refuses the main thread. */
-    private fun <T> db(query: (SativusDB) -> T): T {
-        var result: Result<T>? = null
-        thread { result = runCatching { query(SativusDB.getAppDataBase(run.app)!!) } }.join()
-        return result!!.getOrThrow()
-    }
-
-    private fun farmers() = db { it.sativusFarmersDAO().getAll().map { f -> f.phoneNumber }.sorted() }
+    private fun farmers() = run.query { sativusFarmersDAO().getAll().map { f -> f.phoneNumber }.sorted() }
 
     private fun home(): Activity {
         val dashboard = run.login()
         run.waitFor("master data stored") {
-            db { it.sativusLocationDAO().getAll().size == 11 && it.sativusFarmersDAO().getFarmerTotalCount() == 3 &&
-                it.sativusCropDAO().getAll().size == 2 && it.sativusSurveyMethodologyDAO().getAll().size == 2 &&
-                it.sativusAnnualsDataDAO().getAnnualCount() > 0 && it.sativusPerennialsDAO().getPerennialsCount() > 0 }
+            run.query { sativusLocationDAO().getAll().size == 11 && sativusFarmersDAO().getFarmerTotalCount() == 3 &&
+                sativusCropDAO().getAll().size == 2 && sativusSurveyMethodologyDAO().getAll().size == 2 &&
+                sativusAnnualsDataDAO().getAnnualCount() > 0 && sativusPerennialsDAO().getPerennialsCount() > 0 }
         }
         return dashboard
     }
@@ -50,7 +42,7 @@ class HomeTest {
     fun homeStoresMasterDataAndShowsItsCounts() {
         val home = home()
         // The server's data set: 11 locations, 3 farmers with photos, 2 crops named in 2 languages.
-        assertEquals(listOf("Tomato", "टमाटर"), db { it.sativusCropLanguageDAO().getAll().filter { l -> l.cropId == 1 }.map { l -> l.name } })
+        assertEquals(listOf("Tomato", "टमाटर"), run.query { sativusCropLanguageDAO().getAll().filter { l -> l.cropId == 1 }.map { l -> l.name } })
         run.waitFor("farmer photos unzipped") { File(run.app.filesDir, "farmers/repo/farmers/1.png").isFile }
         run.waitFor("counters") { home.findViewById<TextView>(R.id.text_view_pending_downloads)!!.text == "2" }
         // The farmers card counts farmers not yet uploaded: all came from the server.

@@ -67,11 +67,11 @@ class IdkReplyTest {
 
     /** An IDK report of a known farmer, stored and sent as J13 and J15 leave it. */
     private fun idkReport(): SativusSurveyData {
-        appDb(run) { sativusSurveyDataDAO().insert(surveyRecord(1, "9448000001", true, listOf())) }
-        return appDb(run) { sativusSurveyDataDAO().getAll().single().also { it.id = it.rowId; sativusSurveyDataDAO().update(it) } }
+        run.query { sativusSurveyDataDAO().insert(surveyRecord(1, "9448000001", true, listOf())) }
+        return run.query { sativusSurveyDataDAO().getAll().single().also { it.id = it.rowId; sativusSurveyDataDAO().update(it) } }
     }
 
-    private fun stored(report: SativusSurveyData) = appDb(run) { sativusSurveyDataDAO().getSurveyData(report.rowId)!! }
+    private fun stored(report: SativusSurveyData) = run.query { sativusSurveyDataDAO().getSurveyData(report.rowId)!! }
 
     /** Hands the service a UDM push as Firebase delivers it. */
     private fun push(incidentTime: String, data: String) {

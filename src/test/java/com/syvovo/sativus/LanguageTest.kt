@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belnotra.framework.session.Prefs
 import com.syvovo.sativus.crops.CropDetailsActivity
-import com.syvovo.sativus.database.SativusDB
 import com.syvovo.sativus.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import kotlin.concurrent.thread
 
 /** J21: the languages from the server; a choice is stored and the app restarts in it. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,11 +26,7 @@ class LanguageTest {
     private fun texts(recycler: RecyclerView, id: Int) =
         (0 until recycler.childCount).map { recycler.getChildAt(it).findViewById<TextView>(id)!!.text.toString() }
 
-    private fun cropCount(): Int {
-        var n = 0
-        thread { n = SativusDB.getAppDataBase(run.app)!!.sativusCropLanguageDAO().getAll().size }.join()
-        return n
-    }
+    private fun cropCount() = run.query { sativusCropLanguageDAO().getAll().size }
 
     @Test
     fun chosenLanguageRestartsAppWithCropNamesInIt() {

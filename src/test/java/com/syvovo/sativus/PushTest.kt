@@ -6,7 +6,6 @@ import android.content.Context
 import com.belnotra.framework.session.Prefs
 import com.google.firebase.messaging.RemoteMessage
 import com.syvovo.sativus.dashboard.DashboardActivity
-import com.syvovo.sativus.database.SativusDB
 import com.syvovo.sativus.downloads.DownloadActivity
 import com.syvovo.sativus.fcm.SativusMessagingService
 import com.syvovo.sativus.followup.idk.IdkListActivity
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import kotlin.concurrent.thread
 
 /** J22: each push type handed to the messaging service does its work and posts its notification with its screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,23 +41,17 @@ class PushTest {
         return n.extras.getString(Notification.EXTRA_TEXT) to shadowOf(n.contentIntent).savedIntent.component?.className
     }
 
-    private fun <T> db(call: SativusDB.() -> T): T {
-        var result: Result<T>? = null
-        thread { result = runCatching { SativusDB.getAppDataBase(run.app)!!.call() } }.join()
-        return result!!.getOrThrow()
-    }
-
     @Test
     fun eachPushDoesItsWorkAndOpensItsScreen() {
         run.login()
-        run.waitFor("crops stored") { db { sativusCropDAO().getCropData(1) } != null }
+        run.waitFor("crops stored") { run.query { sativusCropDAO().getCropData(1) } != null }
 
         push("type" to "DEVICE", "inActive" to "false", "title" to "New data is available")
         assertTrue(Prefs.getBoolean("IS_SYNC_REQUIRED", false))
         assertEquals(run.app.getString(R.string.new_data_available) to DashboardActivity::class.java.name, shown())
 
         push("type" to "CROP", "data" to "{\"cropId\":\"1\"}")
-        run.waitFor("crop marked modified") { db { sativusCropDAO().getCropData(1)!!.isModifiedAvailable } }
+        run.waitFor("crop marked modified") { run.query { sativusCropDAO().getCropData(1)!!.isModifiedAvailable } }
         assertEquals(run.app.getString(R.string.crop_has_been_updated) to DownloadActivity::class.java.name, shown())
 
         push("type" to "UDM", "incidentTime" to "2024-01-01 10:00:00.000", "data" to "{\"resolvedStatus\":\"R\"}")

@@ -24,7 +24,7 @@ class RecentActivitiesTest {
     @Test
     fun profileOpensRecentActivitiesAndFilterNarrowsThem() {
         val dashboard = home(run)
-        appDb(run) {
+        run.query {
             sativusSurveyDataDAO().insert(surveyRecord(1, "9448000001", false, listOf()))
             sativusSurveyDataDAO().insert(surveyRecord(2, "9448000002", true, listOf()))
             sativusSurveyDataDAO().insert(surveyRecord(3, "9443000003", true, listOf()).apply { resolvedStatus = "R" })

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syvovo.sativus.SavedProblems.FRUIT_BORER
 import com.syvovo.sativus.SavedProblems.WHITEFLY
 import com.syvovo.sativus.SavedProblems.direct
-import com.syvovo.sativus.SavedProblems.dropDatabase
 import com.syvovo.sativus.SavedProblems.list
 import com.syvovo.sativus.crops.CropDetailsActivity
 import com.syvovo.sativus.dashboard.DashboardActivity
@@ -29,7 +28,7 @@ class RecommendationTest {
     private val run = AppRun()
 
     @After
-    fun close() = run.close().also { dropDatabase() }
+    fun close() = run.close()
 
     @Test
     fun recommendationsListEachProblemAndShareItsTextInEveryLanguage() {

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belnotra.framework.session.Prefs
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.messaging.RemoteMessage
-import com.syvovo.sativus.database.SativusDB
 import com.syvovo.sativus.fcm.SativusMessagingService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import kotlin.concurrent.thread
 
 /** J7: after a "new data" push the next Dashboard start syncs the crop catalogue. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,12 +30,6 @@ class SyncTest {
     /** The database and the view-model factory (which keeps the first Application) are static: each test starts as a new process. */
     @After
     fun close() = run.close()
-
-    private fun <T> db(query: (SativusDB) -> T): T {
-        var result: Result<T>? = null
-        thread { result = runCatching { query(SativusDB.getAppDataBase(run.app)!!) } }.join()
-        return result!!.getOrThrow()
-    }
 
     /** Opens Downloads from Home's card once Home has stored the crops. */
     private fun downloads(home: Activity, pending: String): Activity {
@@ -73,8 +65,8 @@ class SyncTest {
         val home = run.open(shadowOf(notification.contentIntent).savedIntent)
         run.waitFor("synced, Home's crop list fetched") {
             !Prefs.getBoolean("IS_SYNC_REQUIRED", true) && run.server.received("getAllCropLanguageList").size == 2 }
-        assertEquals(listOf(1), db { it.sativusCropDAO().getAll().map { c -> c.id } })
-        assertEquals(0, db { it.sativusCropNodeDAO().getCropNodesCount("2") })
+        assertEquals(listOf(1), run.query { sativusCropDAO().getAll().map { c -> c.id } })
+        assertEquals(0, run.query { sativusCropNodeDAO().getCropNodesCount("2") })
         assertFalse(File(run.app.filesDir, "liverepo/mango").exists())
         // The changed crop is listed as modified and downloads again.
         val again = downloads(home, "0")
@@ -82,7 +74,7 @@ class SyncTest {
         modified.select()
         run.waitFor("changed crop listed as modified") { modified.text == "Modified Crops - 1" }
         downloadFirst(again, 1, "0")
-        assertEquals(listOf(false), db { it.sativusCropDAO().getAll().map { c -> c.isModifiedAvailable } })
+        assertEquals(listOf(false), run.query { sativusCropDAO().getAll().map { c -> c.isModifiedAvailable } })
         assertEquals(3, run.server.received("getUpdatedCropFiles").size)
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.belnotra.framework.utils.toSimpleString
-import com.syvovo.sativus.database.SativusDB
 import com.syvovo.sativus.database.modelentities.File
 import com.syvovo.sativus.database.modelentities.SativusFarmers
 import com.syvovo.sativus.database.modelentities.SativusSurveyData
@@ -21,8 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import java.util.Date
 import java.util.UUID
 
@@ -30,29 +27,31 @@ import java.util.UUID
 @RunWith(RobolectricTestRunner::class)
 class UploadTest {
     private val run = AppRun()
-    private fun <T> db(block: SativusDB.() -> T): T = appDb(run, block)
 
     @After
     fun close() = run.close()
 
     @Test
     fun newFarmerSurveyAndIdkReportAreUploadedAtDashboardResume() {
-        home(run)
+        run.controller(home(run)).pause().stop() // the user leaves the app; its next start is a new Dashboard
         val photo = photo("leaf.jpg")
         // A survey diagnosed for a farmer registered offline (no server id yet), and an IDK report of a known farmer.
-        db { sativusSurveyDataDAO().insert(surveyRecord(0, "9000000001", false, listOf(File(0, photo.absolutePath, "IMAGE", photo.name)))) }
-        db { sativusSurveyDataDAO().insert(surveyRecord(1, "9448000001", true, listOf(File(0, "UklGRg==", "AUDIO", "note.3gp")))) }
-        db { sativusFarmersDAO().insert(farmer("9000000001", photo("9000000001.jpg").absolutePath)) }
+        run.query { sativusSurveyDataDAO().insert(surveyRecord(0, "9000000001", false, listOf(File(0, photo.absolutePath, "IMAGE", photo.name)))) }
+        run.query { sativusSurveyDataDAO().insert(surveyRecord(1, "9448000001", true, listOf(File(0, "UklGRg==", "AUDIO", "note.3gp")))) }
+        run.query { sativusFarmersDAO().insert(farmer("9000000001", photo("9000000001.jpg").absolutePath)) }
 
         val splash = run.launch()
         run.idle(3000)
-        run.next(splash)
-        run.waitFor("marked uploaded") { db { sativusSurveyDataDAO().getAll() }.all { it.id == it.rowId && it.files.isNullOrEmpty() } }
+        val dashboard = run.next(splash)!!
+        // A survey of a farmer registered offline goes once the farmer has his server id: at this resume or the next.
+        run.waitFor("farmer uploaded") { run.query { sativusSurveyDataDAO().getAll() }.all { it.farmerId != 0 } }
+        run.controller(dashboard).pause().resume()
+        run.waitFor("marked uploaded") { run.query { sativusSurveyDataDAO().getAll() }.all { it.id == it.rowId && it.files.isNullOrEmpty() } }
 
         val sent = run.server.received("saveOrUpdateFarmer").first()
         assertEquals("9000000001", sent.get("phoneNumber").asString)
         assertTrue(sent.getAsJsonObject("imageDetails").get("file").asString.isNotEmpty())
-        val farmerId = db { sativusFarmersDAO().getFarmer("9000000001").id }
+        val farmerId = run.query { sativusFarmersDAO().getFarmer("9000000001").id }
         assertTrue(farmerId != 0)
         val report = run.server.received("saveSurveyReport").first()
         assertEquals(farmerId, report.get("farmerId").asInt)
@@ -64,7 +63,7 @@ class UploadTest {
     @Test
     fun pendingUploadsCardListsWhatIsNotSentYet() {
         val dashboard = home(run)
-        db { sativusSurveyDataDAO().insert(surveyRecord(1, "9448000001", false, listOf())) }
+        run.query { sativusSurveyDataDAO().insert(surveyRecord(1, "9448000001", false, listOf())) }
         val card = dashboard.findViewById<View>(R.id.card_view_idk_pending_uploads)!!
         run.waitFor("card enabled") { card.isEnabled }
         card.performClick()
@@ -87,15 +86,11 @@ class UploadTest {
     )
 }
 
-/** The app's database, off the main thread as the app reads it. */
-internal fun <T> appDb(run: AppRun, block: SativusDB.() -> T): T =
-    runBlocking(Dispatchers.IO) { SativusDB.getAppDataBase(run.app)!!.block() }
-
 /** Logs in and waits until Home has stored the server's farmers and locations; gives the Dashboard. */
 internal fun home(run: AppRun): Activity {
     val dashboard = run.login()
     run.waitFor("Home stored farmers") {
-        appDb(run) { sativusFarmersDAO().getFarmerTotalCount() == 3 && sativusLocationDAO().getAll().size == 11 }
+        run.query { sativusFarmersDAO().getFarmerTotalCount() == 3 && sativusLocationDAO().getAll().size == 11 }
     }
     return dashboard
 }
