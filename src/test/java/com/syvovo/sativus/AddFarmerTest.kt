@@ -1,11 +1,7 @@
 package com.syvovo.sativus
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
@@ -16,7 +12,6 @@ import com.canhub.cropper.CropImage
 import com.syvovo.sativus.FarmerSteps.farmersList
 import com.syvovo.sativus.FarmerSteps.placeDevice
 import com.syvovo.sativus.FarmerSteps.select
-import com.syvovo.sativus.FarmerSteps.text
 import com.syvovo.sativus.farmers.FarmerProfileActivity
 import com.syvovo.sativus.farmers.FarmersListActivity
 import com.syvovo.sativus.farmers.newfarmer.AddFarmerActivity
@@ -49,11 +44,11 @@ class AddFarmerTest {
         add.findViewById<View>(R.id.text_view_submit)!!.performClick()
         run.waitFor("profile started") { shadowOf(add).peekNextStartedActivity() != null }
         val profile = run.next(add) as FarmerProfileActivity
-        assertEquals("Ramesh Naik", text(profile, R.id.text_view_farmer_name))
+        assertEquals("Ramesh Naik", shown(profile, R.id.text_view_farmer_name))
         val saved = run.query { sativusFarmersDAO().getFarmer("9000000001") }
         assertEquals("13.1" to "78.1", saved.latitude to saved.longitude)
         assertTrue(File(saved.image!!).let { it.name == "9000000001.jpg" && it.length() > 0 })
-        run.waitFor("location names") { text(profile, R.id.text_view_village) == "Nangli" }
+        run.waitFor("location names") { shown(profile, R.id.text_view_village) == "Nangli" }
 
         val again = addFarmer(list)
         fill(again, "Ramesh N", "9000000001")
@@ -78,21 +73,15 @@ class AddFarmerTest {
     private fun addFarmer(list: FarmersListActivity): AddFarmerActivity {
         list.findViewById<View>(R.id.image_view_addfarmer)!!.performClick()
         val add = run.next(list) as AddFarmerActivity
-        val capture = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        shadowOf(run.app.packageManager).addResolveInfoForIntent(capture, ResolveInfo().apply {
-            activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" }
-        })
-        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA)
+        run.camera()
         add.findViewById<View>(R.id.image_view_camera)!!.performClick()
         val camera = shadowOf(add).nextStartedActivityForResult
         val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        val shot = File(run.app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!)
-        shot.outputStream().use { photo().compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        jpeg(File(run.app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!))
         shadowOf(add).receiveResult(camera.intent, Activity.RESULT_OK, null)
 
         val cropper = shadowOf(add).nextStartedActivityForResult
-        val cropped = File(run.app.cacheDir, "cropped.jpg")
-        cropped.outputStream().use { photo().compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val cropped = jpeg(File(run.app.cacheDir, "cropped.jpg"))
         val result = CropImage.ActivityResult(output, Uri.fromFile(cropped), null, floatArrayOf(), null, 0, null, 1)
         shadowOf(add).receiveResult(cropper.intent, Activity.RESULT_OK,
             Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
@@ -108,6 +97,4 @@ class AddFarmerTest {
         select(run, add, R.id.spinner_sub_district, "Mulbagal")
         select(run, add, R.id.spinner_village, "Nangli")
     }
-
-    private fun photo() = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)
 }

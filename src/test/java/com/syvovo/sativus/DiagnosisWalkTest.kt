@@ -6,9 +6,8 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.Rect
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
@@ -18,6 +17,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.canhub.cropper.CropImage
+import com.syvovo.sativus.FarmerSteps.placeDevice
 import com.syvovo.sativus.crops.cropsymptomps.ImagePreviewAdapter
 import com.syvovo.sativus.crops.diagnosis.CropDiagnosisListActivity
 import com.syvovo.sativus.database.modelentities.SativusCropNode
@@ -71,12 +71,33 @@ internal fun AppRun.confirm() {
 
 /** The host's parts: permissions, a GPS fix and a camera app. */
 internal fun AppRun.host() {
-    shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    val manager = app.getSystemService(LocationManager::class.java)
-    shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 13.165; longitude = 78.393 })
+    shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    placeDevice(this, 13.165, 78.393)
+    camera()
+}
+
+/** A camera app that answers ACTION_IMAGE_CAPTURE, and the permission to use it. */
+internal fun AppRun.camera() {
+    shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
     shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
         ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "camera.Capture" } })
+}
+
+/** Taps a screen's call button with the phone permission granted; gives what the call dials. */
+internal fun AppRun.dialled(screen: Activity, button: Int): String {
+    shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+    screen.findViewById<View>(button)!!.performClick()
+    val call = shadowOf(screen).nextStartedActivity
+    assertEquals(Intent.ACTION_CALL, call.action)
+    return call.dataString!!
+}
+
+/** Writes a square JPEG to [file], as the camera or the cropper does; gives the file. */
+internal fun jpeg(file: File, size: Int = 40): File {
+    file.parentFile!!.mkdirs()
+    val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    return file
 }
 
 /** Logs in and downloads Tomato on the Downloads screen as a user does; gives the Dashboard. */
@@ -111,8 +132,7 @@ internal fun AppRun.photo(activity: Activity, slot: Int) {
     shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
     idle()
     val cropper = shadowOf(activity).nextStartedActivityForResult
-    val cropped = File(app.cacheDir, "crop$slot.jpg")
-    cropped.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    val cropped = jpeg(File(app.cacheDir, "crop$slot.jpg"))
     val result = CropImage.ActivityResult(null, Uri.fromFile(cropped), null, floatArrayOf(), Rect(), 0, Rect(), 1)
     shadowOf(activity).receiveResult(cropper.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
     idle()

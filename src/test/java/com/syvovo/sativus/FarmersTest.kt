@@ -2,7 +2,6 @@ package com.syvovo.sativus
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -14,7 +13,6 @@ import com.belnotra.framework.base.FrameworkBaseAdapter
 import com.syvovo.sativus.FarmerSteps.farmersList
 import com.syvovo.sativus.FarmerSteps.placeDevice
 import com.syvovo.sativus.FarmerSteps.select
-import com.syvovo.sativus.FarmerSteps.text
 import com.syvovo.sativus.database.modelentities.SativusFarmers
 import com.syvovo.sativus.farmers.FarmerProfileActivity
 import com.syvovo.sativus.farmers.FarmersListActivity
@@ -45,17 +43,13 @@ class FarmersTest {
         rows(list).first { it.findViewById<TextView>(R.id.farmer_name)!!.text == "Suresh Gowda" }.performClick()
         run.waitFor("profile started") { shadowOf(list).peekNextStartedActivity() != null }
         val profile = run.next(list) as FarmerProfileActivity
-        run.waitFor("location names") { text(profile, R.id.text_view_village) == "Avani" }
-        assertEquals("Suresh Gowda", text(profile, R.id.text_view_farmer_name))
-        assertEquals("9448000001", text(profile, R.id.text_view_phone))
-        assertEquals("Kolar", text(profile, R.id.text_view_district))
-        assertEquals("Mulbagal", text(profile, R.id.text_view_sub_district))
+        run.waitFor("location names") { shown(profile, R.id.text_view_village) == "Avani" }
+        assertEquals("Suresh Gowda", shown(profile, R.id.text_view_farmer_name))
+        assertEquals("9448000001", shown(profile, R.id.text_view_phone))
+        assertEquals("Kolar", shown(profile, R.id.text_view_district))
+        assertEquals("Mulbagal", shown(profile, R.id.text_view_sub_district))
 
-        shadowOf(run.app).grantPermissions(Manifest.permission.CALL_PHONE)
-        profile.findViewById<View>(R.id.image_view_call)!!.performClick()
-        val call = shadowOf(profile).nextStartedActivity
-        assertEquals(Intent.ACTION_CALL, call.action)
-        assertEquals("tel:9448000001", call.dataString)
+        assertEquals("tel:9448000001", run.dialled(profile, R.id.image_view_call))
     }
 
     @Test
@@ -89,10 +83,7 @@ class FarmersTest {
 internal object FarmerSteps {
     /** Logs in, waits until Home has stored the server's farmers and locations, and opens the farmers list from "Live". */
     fun farmersList(run: AppRun): FarmersListActivity {
-        val dashboard = run.login()
-        run.waitFor("Home stored farmers and locations") {
-            run.query { sativusFarmersDAO().getFarmerTotalCount() == 3 && sativusLocationDAO().getAll().size == 11 }
-        }
+        val dashboard = home(run)
         dashboard.findViewById<View>(R.id.text_view_live)!!.performClick()
         return run.next(dashboard) as FarmersListActivity
     }
@@ -113,6 +104,4 @@ internal object FarmerSteps {
         run.waitFor("$name listed") { locations.any { it.name == name } }
         spinner.setSelection(locations.indexOfFirst { it.name == name })
     }
-
-    fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
 }

@@ -1,8 +1,6 @@
 package com.syvovo.sativus
 
-import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import com.belnotra.framework.utils.toSimpleString
 import com.google.android.material.tabs.TabLayout
@@ -46,11 +44,7 @@ class FollowUpTest {
         assertTrue(details.findViewById<View>(R.id.text_view_follow_up)!!.isEnabled)
         assertFalse(details.findViewById<View>(R.id.text_view_idk_replay)!!.isEnabled)
         details.findViewById<TabLayout>(R.id.tablayout_options)!!.getTabAt(2)!!.select()
-        shadowOf(run.app).grantPermissions(Manifest.permission.CALL_PHONE)
-        details.findViewById<View>(R.id.image_view_call)!!.performClick()
-        val call = shadowOf(details).nextStartedActivity
-        assertEquals(Intent.ACTION_CALL, call.action)
-        assertEquals("tel:9448000001", call.data.toString())
+        assertEquals("tel:9448000001", run.dialled(details, R.id.image_view_call))
     }
 
     @Test

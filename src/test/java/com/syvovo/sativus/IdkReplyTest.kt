@@ -1,7 +1,5 @@
 package com.syvovo.sativus
 
-import android.Manifest
-import android.content.Intent
 import android.view.View
 import com.google.firebase.messaging.RemoteMessage
 import com.syvovo.sativus.crops.idk.CropIdkDetailsActivity
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** J16: a UDM push stores the expert's answer on the IDK report of that incident time; replies list, details, reply screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,11 +45,7 @@ class IdkReplyTest {
         run.waitFor("reply shown") { shown(reply, R.id.text_view_recommendation) == "Spray wettable sulphur 2 g/l" }
         assertEquals("Mango", shown(reply, R.id.text_view_crop))
 
-        shadowOf(run.app).grantPermissions(Manifest.permission.CALL_PHONE)
-        reply.findViewById<View>(R.id.text_view_call_farmer)!!.performClick()
-        val call = shadowOf(reply).nextStartedActivity
-        assertEquals(Intent.ACTION_CALL, call.action)
-        assertEquals("tel:9448000001", call.data.toString())
+        assertEquals("tel:9448000001", run.dialled(reply, R.id.text_view_call_farmer))
     }
 
     @Test

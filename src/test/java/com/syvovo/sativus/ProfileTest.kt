@@ -1,13 +1,7 @@
 package com.syvovo.sativus
 
-import android.Manifest
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Environment
@@ -37,12 +31,6 @@ class ProfileTest {
     @After
     fun close() = run.close()
 
-    private fun jpeg(file: File, size: Int) {
-        val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(Color.GREEN)
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-    }
-
     @Test
     fun profileShowsUserAndSendsRetakenPhoto() {
         val dashboard = run.login()
@@ -52,9 +40,7 @@ class ProfileTest {
         assertEquals("ravi.kumar@field.example", profile.findViewById<TextView>(R.id.text_view_email)!!.text.toString())
         assertEquals("9876543210", profile.findViewById<TextView>(R.id.text_view_phone)!!.text.toString())
 
-        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA)
-        val camera = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "camera.Capture" } }
-        shadowOf(run.app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
+        run.camera()
         profile.findViewById<View>(R.id.image_view_camera)!!.performClick()
         val capture = shadowOf(profile).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)

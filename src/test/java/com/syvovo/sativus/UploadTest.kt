@@ -1,7 +1,6 @@
 package com.syvovo.sativus
 
 import android.app.Activity
-import android.graphics.Bitmap
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -19,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.util.Date
 import java.util.UUID
 
@@ -72,12 +70,7 @@ class UploadTest {
         assertTrue(run.server.received("saveSurveyReport").isEmpty())
     }
 
-    private fun photo(name: String): java.io.File {
-        val file = java.io.File(run.app.filesDir, "temp/images/$name")
-        file.parentFile!!.mkdirs()
-        file.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        return file
-    }
+    private fun photo(name: String) = jpeg(java.io.File(run.app.filesDir, "temp/images/$name"))
 
     private fun farmer(phone: String, image: String) = SativusFarmers(
         "", "Kurudumale", 41, "", 0, 1, "", "", 0L, "", "", 100, "", "Male", 0, image, 0L,
