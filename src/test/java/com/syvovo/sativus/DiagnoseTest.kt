@@ -75,9 +75,12 @@ class DiagnoseTest {
         assertEquals("High" to "Spray an approved insecticide at fruit set", borer.variety to borer.recommendation)
         val records = run.query { sativusSurveyDataDAO().getAll() }.associateBy { it.pestId }
         assertEquals(setOf(6001, 6002), records.keys) // the nodes' repoIds
-        assertEquals("Keep yellow sticky traps, 10 per acre", records[6001]!!.recommendation)
+        val whiteflyRecord = records[6001]!!
+        assertEquals(listOf("Keep yellow sticky traps, 10 per acre", "Low", true, 0f),
+            listOf(whiteflyRecord.recommendation, whiteflyRecord.variety, whiteflyRecord.direc, whiteflyRecord.calculatedEtlValue))
         val record = records[6002]!!
-        assertEquals("Spray an approved insecticide at fruit set", record.recommendation)
+        assertEquals(listOf("Spray an approved insecticide at fruit set", "High", false),
+            listOf(record.recommendation, record.variety, record.direc))
         assertEquals(listOf("i", "Random block count", "Random", "4", "5"),
             listOf(record.typeOfReport, record.surveyMethodName, record.surveyType, record.noOfBlocks, record.noOfPointsInBlocks))
         assertEquals(9.0f to 5.0f, record.calculatedEtlValue to record.etlValue)
@@ -85,19 +88,22 @@ class DiagnoseTest {
     }
 
     @Test
-    fun directPerennialGivesLevelAndRecommendationAndClosingTheListDropsTheProblems() {
+    fun directPerennialAndAnnualStoreEachLevelAndClosingTheListDropsTheProblems() {
         val list = list(run, WHITEFLY, FRUIT_BORER)
         val direct = direct(run, list, "Whitefly", perennial = true, visual = R.id.high, level = R.id.text_view_high)
         assertTrue(direct.isFinishing) // Fruit borer is left, so nothing is stored yet
         val whitefly = run.query { diagnosticPestLocalDataDAO().getPestDetails(WHITEFLY)!! }
         assertEquals("High" to "Spray an approved systemic insecticide and remove weeds", whitefly.variety to whitefly.recommendation)
         assertTrue(run.query { sativusSurveyDataDAO().getAll() }.isEmpty())
+        direct(run, list, "Fruit borer", perennial = false, visual = R.id.low, level = R.id.text_view_low)
+        val records = mapOf(6001 to ("High" to true), 6002 to ("Low" to true))
+        assertEquals(records, run.query { sativusSurveyDataDAO().getAll() }.associate { it.pestId to (it.variety to it.direc) })
 
         list.findViewById<View>(R.id.ivBack)!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.text_view_yes)!!.performClick()
         run.waitFor("problems dropped") { run.query { diagnosticPestLocalDataDAO().getAll() }.isEmpty() }
         assertEquals(DashboardActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
-        assertTrue(run.query { sativusSurveyDataDAO().getAll() }.isEmpty())
+        assertEquals(records, run.query { sativusSurveyDataDAO().getAll() }.associate { it.pestId to (it.variety to it.direc) })
     }
 
     private fun trees(activity: Activity): List<ImageView> {

@@ -34,7 +34,8 @@ class RecommendationTest {
     fun recommendationsListEachProblemAndShareItsTextInEveryLanguage() {
         val list = list(run, WHITEFLY, FRUIT_BORER)
         direct(run, list, "Whitefly", perennial = false, visual = R.id.low, level = R.id.text_view_low)
-        val last = direct(run, list, "Fruit borer", perennial = false, visual = R.id.high, level = R.id.text_view_high)
+        val last = direct(run, list, "Fruit borer", perennial = true, visual = R.id.high, level = R.id.text_view_high)
+        assertEquals(mapOf(6001 to "Low", 6002 to "High"), run.query { sativusSurveyDataDAO().getAll() }.associate { it.pestId to it.variety })
         val screen = run.next(last)!! as FragmentActivity
         val rows = rows(screen, R.id.recycler_view_recommendations)
         run.waitFor("recommendations") { rows().size == 2 }

@@ -22,8 +22,7 @@ class DiRecAnnualViewModel(application: Application) : BaseViewModel(application
     private val mSativusAnnualsData = MutableLiveData<SativusAnnualsData>()
     private val mDiagnosisSurveyStatus = MutableLiveData<Boolean>()
     /**
-     * Carries the last chosen level from updateSurveyDetails into submitSurveyData, so every row
-     * in one submit gets the same variety, not each pest's own.
+     * The last chosen level, which updateSurveyDetails writes into that pest's row.
      */
     var varietyValue: String = "Moderate"
     var annualsDataDAO: SativusAnnualsDataDAO? = null
@@ -135,9 +134,9 @@ class DiRecAnnualViewModel(application: Application) : BaseViewModel(application
                 it.uuid,
                 "",
                 "",
-                varietyValue,
+                it.variety,
                 it.villageId,
-                true,
+                it.isDirectDone,
                 Integer.parseInt(Prefs.getString("realmId","1")!!),
                 "",
                 "",
@@ -150,7 +149,7 @@ class DiRecAnnualViewModel(application: Application) : BaseViewModel(application
                 "",
                 "",
                 "",
-                "",0.0F,0.0F,0.0F,0.0F,it.phoneNumber,false,it.fileIDS
+                "",0.0F,it.avgEtl.toFloat(),0.0F,0.0F,it.phoneNumber,false,it.fileIDS
             )
             list.add(data)
         }

@@ -36,8 +36,8 @@ class DiRecPerennialsViewModel(application: Application) : BaseViewModel(applica
     private var sativusCropNodeDAO: SativusCropNodeDAO? = null
 
     /**
-     * Carries the level from the last updateSurveyDetails call into every row that
-     * submitSurveyData builds. It starts as "Moderate" until a level is applied.
+     * The level from the last updateSurveyDetails call, which it writes into that pest's row.
+     * It starts as "Moderate" until a level is applied.
      */
     var varietyValue = "Moderate"
 
@@ -135,9 +135,9 @@ class DiRecPerennialsViewModel(application: Application) : BaseViewModel(applica
                     pestLocalData.uuid,
                     "",
                     "",
-                    varietyValue,
+                    pestLocalData.variety,
                     pestLocalData.villageId,
-                    true,
+                    pestLocalData.isDirectDone,
                     Prefs.getString("realmId", "1")!!.toInt(),
                     "",
                     "",
@@ -150,7 +150,7 @@ class DiRecPerennialsViewModel(application: Application) : BaseViewModel(applica
                     "",
                     "",
                     "",
-                    "", 0F, 0F, 0F, 0F,
+                    "", 0F, pestLocalData.avgEtl.toFloat(), 0F, 0F,
                     pestLocalData.phoneNumber, false, pestLocalData.fileIDS
                 )
                 surveyDataList.add(remoteSurveyData)

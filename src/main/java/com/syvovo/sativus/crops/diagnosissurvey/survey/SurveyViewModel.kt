@@ -116,7 +116,7 @@ class SurveyViewModel(application: Application): BaseViewModel(application) {
         return etlReco
     }
 
-    private fun submitSurveyData(avgCounts: Double) {
+    private fun submitSurveyData() {
         val surveyData = mutableListOf<SativusSurveyData>()
         val diagnosticPestLocalData = diagnosticPestLocalDataDAO?.getAll()
 
@@ -184,9 +184,9 @@ class SurveyViewModel(application: Application): BaseViewModel(application) {
                             surveyKey = pest.uuid,
                             surveyValue = "",
                             ticket = "",
-                            variety = varietyValue,
+                            variety = pest.variety,
                             villageId = pest.villageId,
-                            direc = false,
+                            direc = pest.isDirectDone,
                             realmId = Prefs.getString("realmId", "1")!!.toInt(),
                             seasonStartDate = "",
                             cropDuration = "",
@@ -201,7 +201,7 @@ class SurveyViewModel(application: Application): BaseViewModel(application) {
                             noOfPointsInRow = surveyBlockDetailsReceived?.pointsInBlock!!,
                             etlRange = surveyBlockDetailsReceived?.grade!!,
                             etlValue = recommendation?.etl?.toFloat()!!,
-                            calculatedEtlValue = avgCounts.toFloat(),
+                            calculatedEtlValue = pest.avgEtl.toFloat(),
                             valueBeyondRecovery = recommendation.valueBeyondRecovery.toFloat(),
                             deviation = recommendation.deviation.toFloat(),
                             phoneNumber = pest.phoneNumber,
@@ -240,7 +240,7 @@ class SurveyViewModel(application: Application): BaseViewModel(application) {
 
                         // Demo runs still post completion but never write survey rows.
                         if(!isDemo) {
-                            submitSurveyData(avg)
+                            submitSurveyData()
                         }
 
                         diagnosisCompletionStatus.postValue(status)
