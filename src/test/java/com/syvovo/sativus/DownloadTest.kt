@@ -16,6 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** J6: the Downloads screen lists the server's crops and downloads a crop's content; its locations tab. */
@@ -55,7 +57,29 @@ class DownloadTest {
         val folder = File(run.app.filesDir, "liverepo/tomato")
         assertTrue(File(folder, "tomato.png").isFile && File(folder, "nodes/101.png").isFile)
         assertFalse(File(run.app.filesDir, "tomato.zip").exists())
+
+        // A crop the server no longer has: the error ends the download's progress.
+        run.server.dropCrop(2)
+        val toasts = ShadowToast.shownToastCount()
+        download(screen, "Mango")
+        run.waitFor("download failed") { ShadowToast.shownToastCount() > toasts }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
+        // Each tab lists its own crops while a modified crop downloads again.
+        push("type" to "CROP", "data" to "{\"cropId\":\"1\"}")
+        run.waitFor("Tomato modified") { tab(screen, 1).text == "Modified Crops - 1" }
+        tab(screen, 1).select()
+        run.waitFor("modified crops listed") { rows(screen) == listOf("Tomato") }
+        download(screen, "Tomato")
+        run.waitFor("modified crop downloaded") { tab(screen, 1).text == "Modified Crops - 0" && run.server.received("getUpdatedCropFiles").size == 3 }
+        run.waitFor("download done") { !ShadowDialog.getLatestDialog().isShowing }
+        assertEquals(listOf<String>(), rows(screen))
+        tab(screen, 0).select()
+        run.waitFor("new crops listed") { rows(screen) == listOf("Mango") }
     }
+
+    private fun download(screen: Activity, crop: String) = screen.findViewById<RecyclerView>(R.id.recycler_view_downloads)!!.children
+        .first { it.findViewById<TextView>(R.id.crop_name)!!.text == crop }.findViewById<View>(R.id.bt_download)!!.performClick()
 
     @Test
     fun locationsTabFetchesLocationsAgain() {

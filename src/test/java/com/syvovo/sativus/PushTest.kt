@@ -27,11 +27,6 @@ class PushTest {
     @After
     fun close() = run.close()
 
-    private fun push(vararg data: Pair<String, String>) {
-        val service = Robolectric.buildService(SativusMessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com").setData(mapOf(*data)).build())
-    }
-
     private fun notifications(): List<Notification> =
         shadowOf(run.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
@@ -66,4 +61,10 @@ class PushTest {
         push("type" to "CROP", "data" to "{\"cropId\":\"1\"}")
         assertEquals(run.app.getString(R.string.crop_has_been_updated) to LoginActivity::class.java.name, shown())
     }
+}
+
+/** Hands the messaging service a push as Firebase delivers it. */
+internal fun push(vararg data: Pair<String, String>) {
+    val service = Robolectric.buildService(SativusMessagingService::class.java).create().get()
+    service.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com").setData(mapOf(*data)).build())
 }

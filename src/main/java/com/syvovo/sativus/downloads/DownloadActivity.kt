@@ -109,13 +109,12 @@ class DownloadActivity : FrameworkActivity<ActivityDownloadBinding>(), OnItemCli
         }
 
         downloadActivitiesViewModel.pendingDownloadsObserver.observe(this) {
-            // Both lists share one adapter, so whichever response arrives last replaces the rows
-            // shown, whatever tab is selected.
-            adapter.notifyWithData(it)
+            // Both lists share one adapter, so each fills it only while its own tab is selected.
+            if (binding.tablayoutDownloads.selectedTabPosition == 0) adapter.notifyWithData(it)
         }
 
         downloadActivitiesViewModel.modifiedCropsObserver.observe(this) {
-            adapter.notifyWithData(it)
+            if (binding.tablayoutDownloads.selectedTabPosition == 1) adapter.notifyWithData(it)
         }
 
         downloadActivitiesViewModel.imagesDownLoadingStatus.observe(this) {
@@ -153,6 +152,7 @@ class DownloadActivity : FrameworkActivity<ActivityDownloadBinding>(), OnItemCli
         downloadActivitiesViewModel.imagesListFromServerResponse.observe(this) {
             if (it is ApiErrorResponse) {
                 toast(it.message)
+                dismissProgress()
             } else if (it is ApiSuccessResponse) {
                 // The zip goes into the tapped crop's folderPath; a null folderPath throws here.
                 cropData?.let { cropData ->
