@@ -39,13 +39,15 @@ class SyncTest {
         return run.next(home)!!
     }
 
-    /** Taps the download button of the first listed crop and waits until the tab's count drops to [left]. */
+    /** Taps the download button of the first listed crop and waits until the tab's count drops to [left] and the list no longer shows it. */
     private fun downloadFirst(screen: Activity, tab: Int, left: String) {
         val tabs = screen.findViewById<TabLayout>(R.id.tablayout_downloads)!!
         val list = screen.findViewById<RecyclerView>(R.id.recycler_view_downloads)!!
+        fun names() = list.children.map { it.findViewById<TextView>(R.id.crop_name)!!.text.toString() }.toList()
         run.waitFor("crop listed") { list.childCount > 0 }
+        val crop = names().first()
         list.children.first().findViewById<View>(R.id.bt_download)!!.performClick()
-        run.waitFor("crop downloaded") { tabs.getTabAt(tab)!!.text!!.endsWith(" - $left") }
+        run.waitFor("crop downloaded") { tabs.getTabAt(tab)!!.text!!.endsWith(" - $left") && crop !in names() }
     }
 
     @Test
