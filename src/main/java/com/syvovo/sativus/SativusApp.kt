@@ -13,7 +13,7 @@ class SativusApp : MultiDexApplication() {
     var isDemo = false
 
     private val prefName = "sativus_android"
-    private lateinit var questionaries: SativusQuestionaries
+    lateinit var questionaries: SativusQuestionaries
     private lateinit var pestData: DiagnosticPestLocalData
 
     fun getQuestionary(): SativusQuestionaries {
@@ -39,8 +39,8 @@ class SativusApp : MultiDexApplication() {
         super.onCreate()
         FirebaseApp.initializeApp(this)
         Prefs.initPrefs(this, prefName)
-        // Both lateinit fields are assigned only here; calling a getter before onCreate throws
-        // UninitializedPropertyAccessException.
+        // Both lateinit fields are assigned here (each follow-up replaces the questionary);
+        // calling a getter before onCreate throws UninitializedPropertyAccessException.
         pestData = DiagnosticPestLocalData()
         questionaries = SativusQuestionaries()
     }

@@ -48,10 +48,21 @@ class FollowUpTest {
     }
 
     @Test
-    fun firstFollowUpIsStoredAndTheNextHomeUploadsIt() {
+    fun firstFollowUpsOneAfterTheOtherAreStoredAndTheNextHomeUploadsEachWithOnlyItsOwnAnswers() {
         val dashboard = home(run)
+        val earlier = store(surveyRecord(2, "9448000002", false, listOf(), daysAgo(8)))
         val survey = store(surveyRecord(1, "9448000001", false, listOf(), daysAgo(8)))
-        val questions = startFollowUp(openDetails(followUps(dashboard)))
+        // implemented: no -> going to implement: yes -> by the dealer -> visit: yes
+        val first = startFollowUp(openDetails(followUps(dashboard), "Lakshmi Devi"))
+        for (answer in listOf(R.id.text_view_no, R.id.text_view_yes_q2, R.id.text_view_dealer, R.id.text_view_yes_q8)) answer(first, answer)
+        run.waitFor("back to the Dashboard") { shadowOf(first).peekNextStartedActivity() != null }
+        val next = run.next(first)!!
+        run.waitFor("first feedback sent") { run.server.received("savefarmerFeedback").size == 1 }
+        val earlierSent = run.server.received("savefarmerFeedback").single()
+        assertEquals(listOf(earlier.incidentTime, "No", "Yes", "Dealer"), listOf("incidentTime", "implementedRecommendation",
+            "goingToImplementRecommendation", "willYouImplementRecommendation").map { earlierSent.get(it).asString })
+
+        val questions = startFollowUp(openDetails(followUps(next), "Suresh Gowda"))
         // implemented: yes -> adopted less than 4 days ago -> satisfied -> same problem -> decreased -> visit: yes
         for (answer in listOf(R.id.text_view_yes, R.id.text_view_less_than_four_days, R.id.text_view_completely_satisfied,
                 R.id.text_view_same_problem, R.id.text_view_significantly_decreased, R.id.text_view_yes_q8)) {
@@ -63,13 +74,14 @@ class FollowUpTest {
         assertEquals("Completely satisfied", stored.satisfiedWithResult)
 
         assertTrue(run.next(questions) is DashboardActivity)
-        run.waitFor("feedback sent") { run.server.received("savefarmerFeedback").isNotEmpty() }
-        val sent = run.server.received("savefarmerFeedback").single()
+        run.waitFor("feedback sent") { run.server.received("savefarmerFeedback").size == 2 }
+        val sent = run.server.received("savefarmerFeedback").last()
         assertEquals(1, sent.get("isFirstCall").asInt)
         assertEquals(1, sent.get("farmerId").asInt)
         assertEquals(survey.incidentTime, sent.get("incidentTime").asString)
         assertEquals("Yes", sent.get("implementedRecommendation").asString)
         assertEquals("Same Problem", sent.get("sameOrNewProblem").asString)
+        assertTrue(listOf("goingToImplementRecommendation", "willYouImplementRecommendation").none { sent.has(it) && !sent.get(it).isJsonNull })
         run.waitFor("sent feedback removed") { run.query { sativusQuestionaryDAO().getAll() }.isEmpty() }
     }
 
@@ -109,11 +121,12 @@ class FollowUpTest {
         return run.next(dashboard) as FollowUpActivity
     }
 
-    private fun openDetails(list: Activity): FollowupDetailsActivity {
-        run.waitFor("a follow-up listed") { rowTexts(run, list).isNotEmpty() }
-        tapRow(run, list, 0)
+    private fun openDetails(list: Activity, farmer: String = "Suresh Gowda"): FollowupDetailsActivity {
+        fun row() = rowTexts(run, list).indexOfFirst { it.endsWith(": $farmer") }
+        run.waitFor("$farmer listed") { row() >= 0 }
+        tapRow(run, list, row())
         val details = run.next(list) as FollowupDetailsActivity
-        run.waitFor("details") { shown(details, R.id.text_view_farmer_name) == "Suresh Gowda" }
+        run.waitFor("details") { shown(details, R.id.text_view_farmer_name) == farmer }
         return details
     }
 

@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import com.syvovo.sativus.R
 import com.syvovo.sativus.SativusApp
 import com.syvovo.sativus.crops.idk.CropIdkDetailsActivity
+import com.syvovo.sativus.database.modelentities.SativusQuestionaries
 import com.syvovo.sativus.databinding.FragmentFollowUpDetailsBinding
 import com.syvovo.sativus.followup.FollowupViewModel
 import com.syvovo.sativus.followup.questions.FollowUpQuestionSetOne
@@ -222,7 +223,7 @@ class FollowupDetailsActivity : FrameworkActivity<FragmentFollowUpDetailsBinding
                     // The tag is set only in the branches that also enable the button. A disabled
                     // view gets no click, so the cast sees 1 or 2 there.
                     val tag = it.tag as Int
-                    (applicationContext as SativusApp).getQuestionary().surveyId = id
+                    (applicationContext as SativusApp).questionaries = SativusQuestionaries(surveyId = id)
                     FollowUpQuestionSetOne.start(this@FollowupDetailsActivity, tag)
                     finish()
                 }
