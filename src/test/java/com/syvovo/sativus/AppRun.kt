@@ -87,8 +87,8 @@ class AppRun(val screenshotDir: File? = null) {
         }
     }
 
-    /** Logs in from the launcher through Login and the OTP dialog, with the OTP the server issued; gives the Dashboard. */
-    fun login(phone: String = "9876543210"): Activity {
+    /** Logs in from the launcher through Login and the OTP dialog, with the OTP the server issued (typed, or as [otp] enters it); gives the Dashboard. */
+    fun login(phone: String = "9876543210", otp: (Activity, OtpTextView) -> Unit = { _, view -> view.setOTP(server.lastOtp(phone)) }): Activity {
         val splash = launch()
         idle(3000)
         val login = next(splash)!!
@@ -97,7 +97,7 @@ class AppRun(val screenshotDir: File? = null) {
         login.findViewById<View>(R.id.text_view_login)!!.performClick()
         waitFor("OTP dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.otp_view)?.isShown == true }
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<OtpTextView>(R.id.otp_view)!!.setOTP(server.lastOtp(phone))
+        otp(login, dialog.findViewById(R.id.otp_view)!!)
         dialog.findViewById<View>(R.id.text_view_verify_otp)!!.performClick()
         waitFor("Dashboard started") { shadowOf(login).peekNextStartedActivity() != null }
         return next(login)!!

@@ -40,19 +40,10 @@ class LoginRulesTest {
     }
 
     @Test
-    fun noCountryCodeShowsAlertAndShortPhoneShowsError() {
+    fun countryListOffersOnlyTheCodeItAcceptsAndShortPhoneShowsError() {
         val login = openLogin()
-        val spinner = login.findViewById<Spinner>(R.id.spinner_country_code)!!
-        spinner.setSelection(1)
-        run.idle()
-        tapLogin(login, "9876543210")
-        val alert = ShadowDialog.getLatestDialog()
-        assertTrue(alert.isShowing)
-        assertEquals(login.getString(R.string.pls_select_country_code), alert.findViewById<TextView>(R.id.text_view_message)!!.text.toString())
-        alert.findViewById<View>(R.id.text_view_ok)!!.performClick()
-
-        spinner.setSelection(0)
-        run.idle()
+        assertEquals(1, login.findViewById<Spinner>(R.id.spinner_country_code)!!.adapter.count)
+        assertEquals("+91", login.findViewById<TextView>(R.id.text_view_country_code)!!.text.toString())
         tapLogin(login, "9876543")
         assertEquals("Please enter valid phone number", ShadowToast.getTextOfLatestToast())
         assertTrue(run.server.received("deviceOnboarding").isEmpty())

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -147,21 +148,24 @@ class LoginActivity : FrameworkActivity<ActivityLoginBinding>(), View.OnClickLis
         sativusSmsReceiver?.setListener(object : SativusSmsReceiver.SmsBroadcastReceiverListener {
             override fun onSuccess(otpIntent: Intent?) {
                 Timber.i("SUCCESS" + otpIntent)
+                otpIntent?.let { startActivityForResult(it, REQ_USER_CONSENT) }
             }
         })
         val intentFilter = IntentFilter()
         intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
-        registerReceiver(sativusSmsReceiver, intentFilter)
+        // Play services sends the broadcast from its own app, so the receiver is exported (required from Android 14).
+        ContextCompat.registerReceiver(this, sativusSmsReceiver, intentFilter, ContextCompat.RECEIVER_EXPORTED)
     }
 
 
     override fun onStart() {
         super.onStart()
+        registerBroadcastReceiver()
     }
 
     override fun onStop() {
         super.onStop()
-
+        unregisterReceiver(sativusSmsReceiver)
     }
 
     companion object {
