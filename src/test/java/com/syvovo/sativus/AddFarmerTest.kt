@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
+import android.util.Base64
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -22,12 +23,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** J9: register a farmer from the farmers list: photo (camera, cropper), form, GPS fix, stored locally. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AddFarmerTest {
     private val run = AppRun()
 
@@ -35,9 +38,11 @@ class AddFarmerTest {
     fun close() = run.close()
 
     @Test
-    fun completeFormSavesFarmerAndSamePhoneIsRefused() {
-        val list = farmersList(run)
-        run.server.stop() // offline in the field: the new farmer stays unsynced (id 0)
+    fun completeFormSavesFarmerAndSamePhoneIsRefusedAndTheDashboardSendsHimWithHisPhoto() {
+        val dashboard = home(run)
+        dashboard.findViewById<View>(R.id.text_view_live)!!.performClick()
+        val list = run.next(dashboard) as FarmersListActivity
+        run.controller(dashboard).pause().stop() // left for the farmers list: the new farmer stays unsynced (id 0) until it shows again
         placeDevice(run, 13.1000, 78.1000)
         val add = addFarmer(list)
         fill(add, "Ramesh Naik", "9000000001")
@@ -47,7 +52,7 @@ class AddFarmerTest {
         assertEquals("Ramesh Naik", shown(profile, R.id.text_view_farmer_name))
         val saved = run.query { sativusFarmersDAO().getFarmer("9000000001") }
         assertEquals("13.1" to "78.1", saved.latitude to saved.longitude)
-        assertTrue(File(saved.image!!).let { it.name == "9000000001.jpg" && it.length() > 0 })
+        assertTrue(File(saved.image!!).let { it.name == "9000000001.jpg" && isCameraPicture(it.readBytes()) })
         run.waitFor("location names") { shown(profile, R.id.text_view_village) == "Nangli" }
 
         val again = addFarmer(list)
@@ -55,6 +60,14 @@ class AddFarmerTest {
         again.findViewById<View>(R.id.text_view_submit)!!.performClick()
         run.waitFor("refused") { ShadowToast.getTextOfLatestToast() == "Farmer already existed with same phone number" }
         assertFalse(again.isFinishing)
+
+        // Back on the Dashboard: the farmer goes to the server with the camera's photo.
+        assertTrue(run.server.received("saveOrUpdateFarmer").isEmpty())
+        run.controller(dashboard).restart().resume()
+        run.waitFor("farmer uploaded") { run.query { sativusFarmersDAO().getFarmer("9000000001").id } != 0 }
+        val sent = run.server.received("saveOrUpdateFarmer").single()
+        assertEquals("9000000001", sent.get("phoneNumber").asString)
+        assertTrue(isCameraPicture(Base64.decode(sent.getAsJsonObject("imageDetails").get("file").asString, Base64.DEFAULT)))
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
@@ -27,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -100,6 +102,13 @@ internal fun jpeg(file: File, size: Int = 40): File {
     return file
 }
 
+/** Whether an image's bytes (a stored photo, or a Base64 upload decoded) show the solid colour that [jpeg] writes. */
+internal fun isCameraPicture(bytes: ByteArray): Boolean {
+    val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return false
+    val pixel = bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
+    return Color.green(pixel) > 200 && Color.red(pixel) < 60 && Color.blue(pixel) < 60
+}
+
 /** Logs in and downloads Tomato on the Downloads screen as a user does; gives the Dashboard. */
 internal fun AppRun.loginWithTomato(): Activity {
     host()
@@ -161,6 +170,7 @@ internal fun AppRun.cropsFromProfile(): Activity {
 
 /** J10: the diagnosis walk from a farmer's profile to saved problems; the expert list of a stage. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DiagnosisWalkTest {
     private val run = AppRun()
 
@@ -195,7 +205,7 @@ class DiagnosisWalkTest {
         val saved = run.query { diagnosticPestLocalDataDAO().getAll() }.sortedBy { it.pestId }
         assertEquals(listOf(110, 111), saved.map { it.pestId })
         assertEquals(listOf(1, 2), saved.map { it.files!!.size })
-        assertTrue(saved.flatMap { it.files!! }.all { it.fileType == "IMAGE" && File(it.file!!).length() > 0 })
+        assertTrue(saved.flatMap { it.files!! }.all { it.fileType == "IMAGE" && isCameraPicture(File(it.file!!).readBytes()) })
         saved.forEach {
             assertEquals(listOf(1, 1, 102, "Arka Rakshak", "2", "45/2", "13.165", "78.393"),
                 listOf(it.farmerId, it.cropId, it.cropAgeId, it.variety, it.definedArea, it.landSurveyNumber, it.latitude, it.longitude))

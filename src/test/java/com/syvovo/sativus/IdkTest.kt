@@ -9,12 +9,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** J13: the "I don't know" report from the symptoms screen. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IdkTest {
     private val run = AppRun()
 
@@ -46,7 +48,7 @@ class IdkTest {
         assertEquals(listOf("MODERATE", 5101, 1, 1, "Leaf", "13.165", "2", "45/2"), listOf(record.variety, record.cropAgeId,
             record.cropId, record.farmerId, record.cropPartName, record.latitude, record.definedArea, record.landSurveyNumber))
         assertEquals(listOf("IMAGE", "AUDIO"), record.files!!.map { it.fileType })
-        assertTrue(File(record.files!![0].file!!).length() > 0)
+        assertTrue(isCameraPicture(File(record.files!![0].file!!).readBytes()))
         assertEquals(voice.readBytes().toList(), Base64.decode(record.files!![1].file, Base64.DEFAULT).toList())
 
         val options = ShadowDialog.getLatestDialog()

@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
+import android.util.Base64
 import android.view.View
 import android.widget.TextView
 import com.belnotra.framework.session.Prefs
@@ -20,11 +21,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** J20: the profile shows the stored profile, retakes its photo and opens recent activities. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTest {
     private val run = AppRun()
 
@@ -59,8 +62,9 @@ class ProfileTest {
         val sent = run.server.received("updateFieldUserProfile").single()
         assertEquals(Prefs.getString("devicce_id", ""), sent.get("deviceId").asString)
         assertEquals("filedUser.jpg", sent.getAsJsonObject("imageDetails").get("name").asString)
+        assertTrue(isCameraPicture(Base64.decode(sent.getAsJsonObject("imageDetails").get("file").asString, Base64.DEFAULT)))
         val stored = File(profile.filesDir, "temp/images/filedUser.jpg")
-        assertTrue(stored.length() > 0 && Prefs.getString("profile_response", "")!!.contains("\"userProfilePic\":\"${stored.path}\""))
+        assertTrue(isCameraPicture(stored.readBytes()) && Prefs.getString("profile_response", "")!!.contains("\"userProfilePic\":\"${stored.path}\""))
 
         profile.findViewById<View>(R.id.text_view_recent_activities)!!.performClick()
         assertEquals(RecentActivitiesListActivity::class.java.name, shadowOf(profile).nextStartedActivity.component!!.className)

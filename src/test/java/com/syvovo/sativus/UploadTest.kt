@@ -1,6 +1,7 @@
 package com.syvovo.sativus
 
 import android.app.Activity
+import android.util.Base64
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -18,11 +19,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import java.util.Date
 import java.util.UUID
 
 /** J15: pending farmers, surveys and IDK reports go to the server at the Dashboard's resume; the pending-uploads list. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UploadTest {
     private val run = AppRun()
 
@@ -48,12 +51,12 @@ class UploadTest {
 
         val sent = run.server.received("saveOrUpdateFarmer").first()
         assertEquals("9000000001", sent.get("phoneNumber").asString)
-        assertTrue(sent.getAsJsonObject("imageDetails").get("file").asString.isNotEmpty())
+        assertTrue(isCameraPicture(Base64.decode(sent.getAsJsonObject("imageDetails").get("file").asString, Base64.DEFAULT)))
         val farmerId = run.query { sativusFarmersDAO().getFarmer("9000000001").id }
         assertTrue(farmerId != 0)
         val report = run.server.received("saveSurveyReport").first()
         assertEquals(farmerId, report.get("farmerId").asInt)
-        assertTrue(report.getAsJsonArray("files")[0].asJsonObject.get("file").asString.length > 20)
+        assertTrue(isCameraPicture(Base64.decode(report.getAsJsonArray("files")[0].asJsonObject.get("file").asString, Base64.DEFAULT)))
         assertEquals("UklGRg==", run.server.received("saveUdm").first().getAsJsonArray("files")[0].asJsonObject.get("file").asString)
         assertFalse(photo.exists())
     }
