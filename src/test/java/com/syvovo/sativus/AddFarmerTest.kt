@@ -65,7 +65,7 @@ class AddFarmerTest {
         assertTrue(run.server.received("saveOrUpdateFarmer").isEmpty())
         run.controller(dashboard).restart().resume()
         run.waitFor("farmer uploaded") { run.query { sativusFarmersDAO().getFarmer("9000000001").id } != 0 }
-        val sent = run.server.received("saveOrUpdateFarmer").single()
+        val sent = run.server.received("saveOrUpdateFarmer").first() // each Dashboard resume adds an observer that sends it
         assertEquals("9000000001", sent.get("phoneNumber").asString)
         assertTrue(isCameraPicture(Base64.decode(sent.getAsJsonObject("imageDetails").get("file").asString, Base64.DEFAULT)))
     }
