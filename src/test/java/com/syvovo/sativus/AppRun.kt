@@ -3,6 +3,7 @@ package com.syvovo.sativus
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
@@ -29,6 +30,9 @@ class AppRun(val screenshotDir: File? = null) {
     init {
         newProcess()
         System.setProperty("sativus.baseUrl", server.baseUrl())
+        // Native graphics set up their JNI class references at the first file decode with the main thread's JNIEnv;
+        // done first on another thread, the JVM aborts ("JniConstants: Class not found"). Decode once here, on the main thread.
+        BitmapFactory.decodeFile(jpeg(File(app.cacheDir, "first-decode.jpg")).path)
     }
 
     /** Each run is a new app process: no database or view-model factory is kept from an earlier one. */
