@@ -1,10 +1,8 @@
 package com.syvovo.sativus
 
 import android.view.View
-import com.google.firebase.messaging.RemoteMessage
 import com.syvovo.sativus.crops.idk.CropIdkDetailsActivity
 import com.syvovo.sativus.database.modelentities.SativusSurveyData
-import com.syvovo.sativus.fcm.SativusMessagingService
 import com.syvovo.sativus.followup.details.FollowupDetailsActivity
 import com.syvovo.sativus.followup.idk.IdkListActivity
 import org.junit.After
@@ -12,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** J16: a UDM push stores the expert's answer on the IDK report of that incident time; replies list, details, reply screen. */
@@ -67,10 +64,5 @@ class IdkReplyTest {
     private fun stored(report: SativusSurveyData) = run.query { sativusSurveyDataDAO().getSurveyData(report.rowId)!! }
 
     /** Hands the service a UDM push as Firebase delivers it. */
-    private fun push(incidentTime: String, data: String) {
-        Robolectric.buildService(SativusMessagingService::class.java).create().get().onMessageReceived(
-            RemoteMessage.Builder("sativus@fcm").addData("type", "UDM").addData("incidentTime", incidentTime)
-                .addData("data", data).build()
-        )
-    }
+    private fun push(incidentTime: String, data: String) = push("type" to "UDM", "incidentTime" to incidentTime, "data" to data)
 }

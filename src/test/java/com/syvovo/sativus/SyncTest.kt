@@ -9,15 +9,12 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.belnotra.framework.session.Prefs
 import com.google.android.material.tabs.TabLayout
-import com.google.firebase.messaging.RemoteMessage
-import com.syvovo.sativus.fcm.SativusMessagingService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -60,9 +57,7 @@ class SyncTest {
         assertEquals(0, run.server.received("getSyncableCropList").size)
         run.server.dropCrop(2)
         run.server.changeCrop(1, "cropNodeChanged")
-        Robolectric.buildService(SativusMessagingService::class.java).create().get().onMessageReceived(
-            RemoteMessage.Builder("cms@fcm.googleapis.com").addData("type", "DEVICE").addData("inActive", "false")
-                .addData("title", "New data is available").build())
+        push("type" to "DEVICE", "inActive" to "false", "title" to "New data is available")
         val notification = shadowOf(run.app.getSystemService(NotificationManager::class.java)).allNotifications.last()
         val home = run.open(shadowOf(notification.contentIntent).savedIntent)
         run.waitFor("synced, Home's crop list fetched") {
