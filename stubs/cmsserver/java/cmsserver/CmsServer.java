@@ -51,6 +51,8 @@ public final class CmsServer {
   private final List<JsonObject> feedback = new ArrayList<>();
   private final Map<String, byte[]> files = new TreeMap<>();
   private final Map<String, List<JsonObject>> received = new HashMap<>();
+  private final List<String> dropped = new ArrayList<>();
+  private boolean offline;
 
   private static final class Device {
     String id, phone, pushNoteToken;
@@ -128,6 +130,16 @@ public final class CmsServer {
     return new ArrayList<>(received.getOrDefault(endpoint, List.of()));
   }
 
+  /** While offline, each request is dropped unanswered, as when the device has no network. */
+  public synchronized void offline(boolean offline) {
+    this.offline = offline;
+  }
+
+  /** The endpoints of the requests dropped while offline, in order. */
+  public synchronized List<String> dropped() {
+    return new ArrayList<>(dropped);
+  }
+
   public static void main(String[] args) {
     CmsServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
     System.out.println("CMS stand-in at " + server.baseUrl());
@@ -135,6 +147,12 @@ public final class CmsServer {
 
   private void handle(HttpExchange ex) throws IOException {
     try (ex) {
+      synchronized (this) {
+        if (offline) {
+          dropped.add(ex.getRequestURI().getPath().substring(ROOT.length()));
+          return;
+        }
+      }
       try {
         respond(ex);
       } catch (Exception e) {

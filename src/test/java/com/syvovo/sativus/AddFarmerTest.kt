@@ -1,21 +1,14 @@
 package com.syvovo.sativus
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import android.os.Environment
-import android.provider.MediaStore
 import android.util.Base64
 import android.view.View
 import android.widget.EditText
-import android.widget.RadioButton
-import com.canhub.cropper.CropImage
+import com.syvovo.sativus.FarmerSteps.addFarmer
 import com.syvovo.sativus.FarmerSteps.farmersList
+import com.syvovo.sativus.FarmerSteps.fill
 import com.syvovo.sativus.FarmerSteps.placeDevice
-import com.syvovo.sativus.FarmerSteps.select
 import com.syvovo.sativus.farmers.FarmerProfileActivity
 import com.syvovo.sativus.farmers.FarmersListActivity
-import com.syvovo.sativus.farmers.newfarmer.AddFarmerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,8 +37,8 @@ class AddFarmerTest {
         val list = run.next(dashboard) as FarmersListActivity
         run.controller(dashboard).pause().stop() // left for the farmers list: the new farmer stays unsynced (id 0) until it shows again
         placeDevice(run, 13.1000, 78.1000)
-        val add = addFarmer(list)
-        fill(add, "Ramesh Naik", "9000000001")
+        val add = addFarmer(run, list)
+        fill(run, add, "Ramesh Naik", "9000000001")
         add.findViewById<View>(R.id.text_view_submit)!!.performClick()
         run.waitFor("profile started") { shadowOf(add).peekNextStartedActivity() != null }
         val profile = run.next(add) as FarmerProfileActivity
@@ -55,8 +48,8 @@ class AddFarmerTest {
         assertTrue(File(saved.image!!).let { it.name == "9000000001.jpg" && isCameraPicture(it.readBytes()) })
         run.waitFor("location names") { shown(profile, R.id.text_view_village) == "Nangli" }
 
-        val again = addFarmer(list)
-        fill(again, "Ramesh N", "9000000001")
+        val again = addFarmer(run, list)
+        fill(run, again, "Ramesh N", "9000000001")
         again.findViewById<View>(R.id.text_view_submit)!!.performClick()
         run.waitFor("refused") { ShadowToast.getTextOfLatestToast() == "Farmer already existed with same phone number" }
         assertFalse(again.isFinishing)
@@ -64,15 +57,15 @@ class AddFarmerTest {
         // Back on the Dashboard: the farmer goes to the server with the camera's photo.
         assertTrue(run.server.received("saveOrUpdateFarmer").isEmpty())
         run.controller(dashboard).restart().resume()
-        run.waitFor("farmer uploaded") { run.query { sativusFarmersDAO().getFarmer("9000000001").id } != 0 }
-        val sent = run.server.received("saveOrUpdateFarmer").first() // each Dashboard resume adds an observer that sends it
+        run.waitFor("farmer uploaded") { run.query { sativusFarmersDAO().getFarmer("9000000001").id } != 0 && uploadsEnded(dashboard) }
+        val sent = run.server.received("saveOrUpdateFarmer").single()
         assertEquals("9000000001", sent.get("phoneNumber").asString)
         assertTrue(isCameraPicture(Base64.decode(sent.getAsJsonObject("imageDetails").get("file").asString, Base64.DEFAULT)))
     }
 
     @Test
     fun emptyNameAndShortMobileAreRefused() {
-        val add = addFarmer(farmersList(run))
+        val add = addFarmer(run, farmersList(run))
         val submit = add.findViewById<View>(R.id.text_view_submit)!!
         submit.performClick()
         assertEquals(add.getString(R.string.please_enter_farmer_name), ShadowToast.getTextOfLatestToast())
@@ -80,34 +73,5 @@ class AddFarmerTest {
         add.findViewById<EditText>(R.id.edit_text_mobile)!!.setText("90000")
         submit.performClick()
         assertEquals(add.getString(R.string.please_enter_valid_mobile_number), ShadowToast.getTextOfLatestToast())
-    }
-
-    /** Opens the form from the list's add icon and takes the photo: the camera writes it, the cropper answers. */
-    private fun addFarmer(list: FarmersListActivity): AddFarmerActivity {
-        list.findViewById<View>(R.id.image_view_addfarmer)!!.performClick()
-        val add = run.next(list) as AddFarmerActivity
-        run.camera()
-        add.findViewById<View>(R.id.image_view_camera)!!.performClick()
-        val camera = shadowOf(add).nextStartedActivityForResult
-        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        jpeg(File(run.app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!))
-        shadowOf(add).receiveResult(camera.intent, Activity.RESULT_OK, null)
-
-        val cropper = shadowOf(add).nextStartedActivityForResult
-        val cropped = jpeg(File(run.app.cacheDir, "cropped.jpg"))
-        val result = CropImage.ActivityResult(output, Uri.fromFile(cropped), null, floatArrayOf(), null, 0, null, 1)
-        shadowOf(add).receiveResult(cropper.intent, Activity.RESULT_OK,
-            Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
-        return add
-    }
-
-    private fun fill(add: Activity, name: String, mobile: String) {
-        add.findViewById<EditText>(R.id.edit_text_field)!!.setText(name)
-        add.findViewById<EditText>(R.id.edit_text_mobile)!!.setText(mobile)
-        add.findViewById<EditText>(R.id.edit_text_age)!!.setText("41")
-        add.findViewById<RadioButton>(R.id.radio_male)!!.isChecked = true
-        select(run, add, R.id.spinner_district, "Kolar")
-        select(run, add, R.id.spinner_sub_district, "Mulbagal")
-        select(run, add, R.id.spinner_village, "Nangli")
     }
 }

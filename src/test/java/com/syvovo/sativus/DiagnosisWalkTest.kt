@@ -147,17 +147,21 @@ internal fun AppRun.photo(activity: Activity, slot: Int) {
     idle()
 }
 
-/** Waits until [activity] starts the screen [type]. */
-internal fun AppRun.waitStarted(activity: Activity, type: Class<*>) = waitFor(type.simpleName) {
-    generateSequence { shadowOf(activity).nextStartedActivity }.any { it.component?.className == type.name }
+/** Waits until [activity] starts the screen [type]; gives its intent. */
+internal fun AppRun.waitStarted(activity: Activity, type: Class<*>): Intent {
+    var started: Intent? = null
+    waitFor(type.simpleName) {
+        started = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+        started != null
+    }
+    return started!!
 }
 
 internal fun pagerImages(activity: Activity) =
     (activity.findViewById<ViewPager>(R.id.view_pager_image_preview)!!.adapter as ImagePreviewAdapter).getList()
 
-/** Logs in with Tomato downloaded, finds a farmer and selects a crop on his profile; gives the crops screen. */
-internal fun AppRun.cropsFromProfile(): Activity {
-    val dashboard = loginWithTomato()
+/** From the Dashboard (by default after logging in with Tomato downloaded), finds a farmer and selects a crop on his profile; gives the crops screen. */
+internal fun AppRun.cropsFromProfile(dashboard: Activity = loginWithTomato()): Activity {
     tap(dashboard, R.id.text_view_live)
     val farmers = next(dashboard)!!
     farmers.findViewById<EditText>(R.id.edit_text_search)!!.setText("Suresh")

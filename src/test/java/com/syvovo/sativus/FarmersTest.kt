@@ -2,26 +2,34 @@ package com.syvovo.sativus
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belnotra.framework.base.FrameworkBaseAdapter
+import com.canhub.cropper.CropImage
 import com.syvovo.sativus.FarmerSteps.farmersList
 import com.syvovo.sativus.FarmerSteps.placeDevice
 import com.syvovo.sativus.FarmerSteps.select
 import com.syvovo.sativus.database.modelentities.SativusFarmers
 import com.syvovo.sativus.farmers.FarmerProfileActivity
 import com.syvovo.sativus.farmers.FarmersListActivity
+import com.syvovo.sativus.farmers.newfarmer.AddFarmerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** J8: find a farmer in the list (search, location filter, near me) and open his profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,5 +111,34 @@ internal object FarmerSteps {
         val locations = (spinner.adapter as SativusLocationListAdapter).locations
         run.waitFor("$name listed") { locations.any { it.name == name } }
         spinner.setSelection(locations.indexOfFirst { it.name == name })
+    }
+
+    /** Opens the form from the list's add icon and takes the photo: the camera writes it, the cropper answers. */
+    fun addFarmer(run: AppRun, list: FarmersListActivity): AddFarmerActivity {
+        list.findViewById<View>(R.id.image_view_addfarmer)!!.performClick()
+        val add = run.next(list) as AddFarmerActivity
+        run.camera()
+        add.findViewById<View>(R.id.image_view_camera)!!.performClick()
+        val camera = shadowOf(add).nextStartedActivityForResult
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        jpeg(File(run.app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!))
+        shadowOf(add).receiveResult(camera.intent, Activity.RESULT_OK, null)
+
+        val cropper = shadowOf(add).nextStartedActivityForResult
+        val cropped = jpeg(File(run.app.cacheDir, "cropped.jpg"))
+        val result = CropImage.ActivityResult(output, Uri.fromFile(cropped), null, floatArrayOf(), null, 0, null, 1)
+        shadowOf(add).receiveResult(cropper.intent, Activity.RESULT_OK,
+            Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, result))
+        return add
+    }
+
+    fun fill(run: AppRun, add: Activity, name: String, mobile: String) {
+        add.findViewById<EditText>(R.id.edit_text_field)!!.setText(name)
+        add.findViewById<EditText>(R.id.edit_text_mobile)!!.setText(mobile)
+        add.findViewById<EditText>(R.id.edit_text_age)!!.setText("41")
+        add.findViewById<RadioButton>(R.id.radio_male)!!.isChecked = true
+        select(run, add, R.id.spinner_district, "Kolar")
+        select(run, add, R.id.spinner_sub_district, "Mulbagal")
+        select(run, add, R.id.spinner_village, "Nangli")
     }
 }

@@ -3,22 +3,32 @@ package com.syvovo.sativus
 import android.app.Activity
 import android.util.Base64
 import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.belnotra.framework.utils.toSimpleString
+import com.syvovo.sativus.FarmerSteps.addFarmer
+import com.syvovo.sativus.FarmerSteps.fill
+import com.syvovo.sativus.SavedProblems.direct
+import com.syvovo.sativus.crops.diagnosis.CropDiagnosisListActivity
+import com.syvovo.sativus.dashboard.DashboardViewModel
 import com.syvovo.sativus.database.modelentities.File
-import com.syvovo.sativus.database.modelentities.SativusFarmers
 import com.syvovo.sativus.database.modelentities.SativusSurveyData
+import com.syvovo.sativus.farmers.FarmersListActivity
 import com.syvovo.sativus.followup.FilterBottomSheetDialog
 import com.syvovo.sativus.followup.pendinguploads.PendingUploadsListActivity
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.util.Date
 import java.util.UUID
@@ -33,32 +43,72 @@ class UploadTest {
     fun close() = run.close()
 
     @Test
-    fun newFarmerSurveyAndIdkReportAreUploadedAtDashboardResume() {
-        run.controller(home(run)).pause().stop() // the user leaves the app; its next start is a new Dashboard
-        val photo = photo("leaf.jpg")
-        // A survey diagnosed for a farmer registered offline (no server id yet), and an IDK report of a known farmer.
-        run.query { sativusSurveyDataDAO().insert(surveyRecord(0, "9000000001", false, listOf(File(0, photo.absolutePath, "IMAGE", photo.name)))) }
-        run.query { sativusSurveyDataDAO().insert(surveyRecord(1, "9448000001", true, listOf(File(0, "UklGRg==", "AUDIO", "note.3gp")))) }
-        run.query { sativusFarmersDAO().insert(farmer("9000000001", photo("9000000001.jpg").absolutePath)) }
+    fun whatIsMadeOfflineIsSentOnceEachWithItsPhotoWhenTheDashboardResumesOnline() {
+        val dashboard = run.loginWithTomato()
+        run.server.offline(true)
+        awayAndBack(dashboard) { // a new farmer with his photo, and a diagnosis of his crop with a photo
+            run.tap(dashboard, R.id.text_view_live)
+            val add = addFarmer(run, run.next(dashboard) as FarmersListActivity)
+            fill(run, add, "Ramesh Naik", "9000000001")
+            run.tap(add, R.id.text_view_submit)
+            run.waitFor("profile") { shadowOf(add).peekNextStartedActivity() != null }
+            val profile = run.next(add)!!
+            run.tap(profile, R.id.text_view_select_crop)
+            val crops = run.next(profile)!!
+            run.walk(crops, "Flowering and fruiting", "Fruit")
+            run.see(crops, "Bored holes in fruit")
+            run.tap(crops, R.id.text_view_next)
+            run.see(crops, "Fruit borer")
+            run.photo(crops, R.id.image_view_pic1)
+            run.tap(crops, R.id.tv_completed)
+            run.confirm()
+            val list = run.open(run.waitStarted(crops, CropDiagnosisListActivity::class.java))
+            run.waitFor("problem listed") { SavedProblems.rows(list).isNotEmpty() }
+            direct(run, list, "Fruit borer", perennial = false, visual = R.id.low, level = R.id.text_view_low)
+        }
+        awayAndBack(dashboard) { // an IDK report with a photo for a known farmer
+            val crops = run.cropsFromProfile(dashboard)
+            run.walk(crops, "Vegetative", "Leaf")
+            run.see(crops, "Yellowing with sticky leaves")
+            run.tap(crops, R.id.text_view_idk)
+            run.photo(crops, R.id.image_view_pic2)
+            crops.findViewById<RadioButton>(R.id.radio_medium)!!.isChecked = true
+            run.tap(crops, R.id.button_submit)
+        }
+        awayAndBack(dashboard) { run.tap(dashboard, R.id.card_view_idk_pending_uploads); run.next(dashboard)!!.finish() }
+        val photos = run.query { sativusSurveyDataDAO().getAll() }.flatMap { it.files!! }.map { java.io.File(it.file!!) }
+        run.controller(dashboard).pause().stop()
+        run.tap(dashboard, R.id.card_view_pending_downloads)
+        run.next(dashboard)!!.finish()
+        run.server.offline(false)
+        run.controller(dashboard).restart().resume()
 
-        val splash = run.launch()
-        run.idle(3000)
-        val dashboard = run.next(splash)!!
-        // A survey of a farmer registered offline goes once the farmer has his server id: at this resume or the next.
-        run.waitFor("farmer uploaded") { run.query { sativusSurveyDataDAO().getAll() }.all { it.farmerId != 0 } }
+        // The new farmer's survey goes once he has his server id: at this resume or the next.
+        run.waitFor("farmer uploaded") { run.query { sativusFarmersDAO().getFarmer("9000000001").id } != 0 && uploadsEnded(dashboard) }
         run.controller(dashboard).pause().resume()
-        run.waitFor("marked uploaded") { run.query { sativusSurveyDataDAO().getAll() }.all { it.id == it.rowId && it.files.isNullOrEmpty() } }
+        run.waitFor("marked uploaded") {
+            run.query { sativusSurveyDataDAO().getAll() }.all { it.id == it.rowId && it.files.isNullOrEmpty() } && uploadsEnded(dashboard)
+        }
+        val farmer = run.server.received("saveOrUpdateFarmer").single()
+        assertEquals("9000000001", farmer.get("phoneNumber").asString)
+        assertTrue(isCameraPicture(Base64.decode(farmer.getAsJsonObject("imageDetails").get("file").asString, Base64.DEFAULT)))
+        val report = run.server.received("saveSurveyReport").single()
+        assertEquals(run.query { sativusFarmersDAO().getFarmer("9000000001").id }, report.get("farmerId").asInt)
+        val idk = run.server.received("saveUdm").single()
+        assertEquals(1, idk.get("farmerId").asInt)
+        for (sent in listOf(report, idk)) {
+            assertTrue(isCameraPicture(Base64.decode(sent.getAsJsonArray("files")[0].asJsonObject.get("file").asString, Base64.DEFAULT)))
+        }
+        assertTrue(photos.size == 2 && photos.none { it.exists() })
+    }
 
-        val sent = run.server.received("saveOrUpdateFarmer").first()
-        assertEquals("9000000001", sent.get("phoneNumber").asString)
-        assertTrue(isCameraPicture(Base64.decode(sent.getAsJsonObject("imageDetails").get("file").asString, Base64.DEFAULT)))
-        val farmerId = run.query { sativusFarmersDAO().getFarmer("9000000001").id }
-        assertTrue(farmerId != 0)
-        val report = run.server.received("saveSurveyReport").first()
-        assertEquals(farmerId, report.get("farmerId").asInt)
-        assertTrue(isCameraPicture(Base64.decode(report.getAsJsonArray("files")[0].asJsonObject.get("file").asString, Base64.DEFAULT)))
-        assertEquals("UklGRg==", run.server.received("saveUdm").first().getAsJsonArray("files")[0].asJsonObject.get("file").asString)
-        assertFalse(photo.exists())
+    /** The user leaves the Dashboard for other screens and comes back to it offline; waits until the upload wave of that resume has failed. */
+    private fun awayAndBack(dashboard: Activity, away: () -> Unit) {
+        run.controller(dashboard).pause().stop()
+        away()
+        val tries = run.server.dropped().count { it == "saveOrUpdateFarmer" }
+        run.controller(dashboard).restart().resume()
+        run.waitFor("upload tried") { run.server.dropped().count { it == "saveOrUpdateFarmer" } > tries && uploadsEnded(dashboard) }
     }
 
     @Test
@@ -72,14 +122,6 @@ class UploadTest {
         run.waitFor("pending row") { rowTexts(run, list) == listOf("Pending Uploads: Suresh Gowda") }
         assertTrue(run.server.received("saveSurveyReport").isEmpty())
     }
-
-    private fun photo(name: String) = jpeg(java.io.File(run.app.filesDir, "temp/images/$name"))
-
-    private fun farmer(phone: String, image: String) = SativusFarmers(
-        "", "Kurudumale", 41, "", 0, 1, "", "", 0L, "", "", 100, "", "Male", 0, image, 0L,
-        Date().toSimpleString("yyyy-MM-dd HH:mm:ss.SSS"), "13.1", "78.1", "", "Ramesh Naik", phone, "", 1, 10, 1000, 0L,
-        10000, "", image, File(0, image, "IMAGE", "$phone.jpg")
-    )
 }
 
 /** Logs in and waits until Home has stored the server's farmers and locations; gives the Dashboard. */
@@ -90,6 +132,10 @@ internal fun home(run: AppRun): Activity {
     }
     return dashboard
 }
+
+/** Whether the Dashboard's view model has no upload (or other work) running. */
+internal fun uploadsEnded(dashboard: Activity) =
+    ViewModelProvider(dashboard as ViewModelStoreOwner)[DashboardViewModel::class.java].viewModelScope.coroutineContext.job.children.none()
 
 /** A survey record as the diagnosis (or, with idk, the IDK report) stores it. */
 internal fun surveyRecord(farmerId: Int, phone: String, idk: Boolean, files: List<File>, incidentTime: Date = Date()) = SativusSurveyData(

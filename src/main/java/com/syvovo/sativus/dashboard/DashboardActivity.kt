@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.core.view.GravityCompat
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.belnotra.framework.base.FrameworkActivity
@@ -32,6 +33,7 @@ import com.google.gson.Gson
 import com.syvovo.sativus.AboutSativusActivity
 import com.syvovo.sativus.DialogUtils
 import com.syvovo.sativus.R
+import com.syvovo.sativus.database.modelentities.SativusFarmers
 import com.syvovo.sativus.databinding.ActivityDashboardBinding
 import com.syvovo.sativus.home.HomeFragment
 import com.syvovo.sativus.language.SelectLanguagesActivity
@@ -237,10 +239,15 @@ class DashboardActivity : FrameworkActivity<ActivityDashboardBinding>(), View.On
         return true
     }
 
+    // The LiveData that the upload observer watches; each resume replaces it, so one observer uploads at a time.
+    private var farmersLiveData: LiveData<List<SativusFarmers>>? = null
+
     override fun onResume() {
         super.onResume()
+        farmersLiveData?.removeObservers(this)
         dashboardViewModel
             .farmersLiveData
+            ?.also { farmersLiveData = it }
             ?.observe(this, Observer {
                 dashboardViewModel.uploadFarmersData(it)
             })

@@ -39,6 +39,7 @@ import com.syvovo.sativus.network.SativusApi
 import com.syvovo.sativus.network.SatuvasRepo
 
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -192,7 +193,11 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
         }
     }
 
+    // Row ids of the surveys being sent or sent, so that a later upload wave does not send them again.
+    private val surveysSending: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+
     fun uploadSurveyData(surveyData: SativusSurveyData) {
+        if (!surveysSending.add(surveyData.rowId)) return
         viewModelScope.launch(coroutineExceptionHandler) {
             withContext(Dispatchers.IO) {
                 // A farmerId of 0 means the survey was made before its farmer was uploaded, so the
@@ -248,6 +253,9 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
                     }
                 }
             }
+        }.invokeOnCompletion {
+            // A row that is not marked sent is tried again by the next wave.
+            if (surveyData.id != surveyData.rowId) surveysSending.remove(surveyData.rowId)
         }
     }
 
