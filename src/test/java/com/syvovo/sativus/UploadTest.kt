@@ -114,13 +114,13 @@ class UploadTest {
     @Test
     fun pendingUploadsCardListsWhatIsNotSentYet() {
         val dashboard = home(run)
+        run.server.offline(true) // the survey stays unsent, whenever the Dashboard's next upload wave runs
         run.query { sativusSurveyDataDAO().insert(surveyRecord(1, "9448000001", false, listOf())) }
         val card = dashboard.findViewById<View>(R.id.card_view_idk_pending_uploads)!!
         run.waitFor("card enabled") { card.isEnabled }
         card.performClick()
         val list = run.next(dashboard) as PendingUploadsListActivity
         run.waitFor("pending row") { rowTexts(run, list) == listOf("Pending Uploads: Suresh Gowda") }
-        assertTrue(run.server.received("saveSurveyReport").isEmpty())
     }
 }
 
