@@ -12,6 +12,7 @@ import `in`.aabhasjindal.otptextview.OtpTextView
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import cmsserver.CmsServer
+import com.syvovo.sativus.dashboard.DashboardActivity
 import com.syvovo.sativus.database.SativusDB
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -103,7 +104,7 @@ class AppRun(val screenshotDir: File? = null) {
         val dialog = ShadowDialog.getLatestDialog()
         otp(login, dialog.findViewById(R.id.otp_view)!!)
         dialog.findViewById<View>(R.id.text_view_verify_otp)!!.performClick()
-        waitFor("Dashboard started") { shadowOf(login).peekNextStartedActivity() != null }
+        waitFor("Dashboard started") { shadowOf(login).peekNextStartedActivity()?.component?.className == DashboardActivity::class.java.name }
         return next(login)!!
     }
 
