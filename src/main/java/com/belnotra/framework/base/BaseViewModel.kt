@@ -28,6 +28,11 @@ open class BaseViewModel(
 
     val getProgressBarState = MutableLiveData<Boolean>()
 
+    override fun onCleared() {
+        super.onCleared()
+        coroutineContext[Job]?.cancel()
+    }
+
     /**
      * Pass this into launch so a failure is logged and the loading indicator is turned off instead
      * of staying on.
