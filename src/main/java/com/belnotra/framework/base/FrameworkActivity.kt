@@ -91,6 +91,7 @@ abstract class FrameworkActivity<T : ViewDataBinding> : AppCompatActivity() {
 
 
     override fun onDestroy() {
+        mCompositeCompositeDisposable.clear()
         super.onDestroy()
     }
 
