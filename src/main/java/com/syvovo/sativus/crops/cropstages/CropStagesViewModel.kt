@@ -46,7 +46,7 @@ class CropStagesViewModel(application: Application) : BaseViewModel(application)
                     // language 1 give "1231", so different ids can produce the same key.
                     sb.append("" + it.cropId + it.id + Prefs.getString("selected_language_id", "1"))
                     sativusNodeLanguagesListDAO?.getSelectedLanguage(sb.toString())?.also {name ->
-                        if (name.name?.length!! > 0)
+                        if ((name.name?.length ?: 0) > 0)
                         {
                             it.localeLanguage = name.name
                         }
