@@ -29,8 +29,9 @@ class CropSymtompsListAdapter(
      */
     private inner class SativusCropNodeViewHolder(private val binding: CropSymtompsListItemBinding) : BaseViewHolder<SativusCropNode>(binding.root) {
         override fun bind(t: SativusCropNode) {
-            // imageFile must be non-null for every bound node, otherwise binding throws.
-            binding.cropImage.loadFullImage(t.imageFile!!)
+            // A node without an image file leaves the row's image empty.
+            val imageFile = t.imageFile
+            if (imageFile != null) binding.cropImage.loadFullImage(imageFile) else binding.cropImage.setImageDrawable(null)
             // The listener is reassigned on each bind so a recycled row reports its current node.
             itemView.setOnClickListener {
                 onItemClickListener.onItemClick(t)
