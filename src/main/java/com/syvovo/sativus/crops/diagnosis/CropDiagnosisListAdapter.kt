@@ -68,11 +68,12 @@ class CropDiagnosisListAdapter(
                 if (it) {
                     binding.textViewSurvey.alpha = 1.0f
                     binding.textViewSurvey.isEnabled = true
+                    binding.textViewSurvey.visibility = View.VISIBLE
                 } else {
                     binding.textViewSurvey.alpha = 0.5f
                     binding.textViewSurvey.isEnabled = false
-                    // Once GONE, nothing in this binding sets the survey view visible again, so a
-                    // recycled row keeps it hidden even for enabled pests.
+                    // A disabled survey option is removed from the layout; the enabled branch
+                    // shows it again when the row is recycled.
                     binding.textViewSurvey.visibility = View.GONE
                 }
             }
