@@ -118,18 +118,14 @@ class SurveyValueBottomSheetDialog : BottomSheetDialogFragment(),
             val value: List<String> = surveyValue.split("-")
             for (i in value) {
                 if (i.trim() != "-")
-                    // Each side of a range must parse as an Int, otherwise toInt() throws
+                    // Each side of a range must parse as a number, otherwise toDouble() throws
                     // NumberFormatException.
-                    threshold += i.trim().toInt()
+                    threshold += i.trim().toDouble()
 
             }
             threshold /= 2.0
         }
         var tempValue = surveyValue
-        // Dots are stripped before the bound parsing, so "> 2.5" is read as 25.0.
-        if (tempValue.contains(".")) {
-            tempValue = tempValue.replace(".", "").trim()
-        }
         if (tempValue.contains(">")) {
             val value: List<String> = tempValue.split(">")
             for (i in value) {
