@@ -151,8 +151,8 @@ class SurveyFragment : FrameworkFragment<FragmentSurveyBinding>(), View.OnClickL
         // hidden), so 4 trees in total.
         var remainingCount = pestCount
         val layoutInflater = LayoutInflater.from(activity)
-        // Rows stop at pestCount / 2, so for pestCount 1 no row is drawn at all.
-        for (index in 0 until pestCount / 2) {
+        // Rows stop once remainingCount reaches 0 or below, so pestCount 1 still draws one row.
+        for (index in 0 until pestCount) {
 
             if (index % 2 == 0) {
                 remainingCount -= 3
