@@ -78,6 +78,7 @@ class DiagnoseTest {
         val whiteflyRecord = records[6001]!!
         assertEquals(listOf("Keep yellow sticky traps, 10 per acre", "Low", true, 0f),
             listOf(whiteflyRecord.recommendation, whiteflyRecord.variety, whiteflyRecord.direc, whiteflyRecord.calculatedEtlValue))
+        assertEquals("0,1-5,6-10,11-20,>20", whiteflyRecord.etlRange) // its own grade, not the surveyed Fruit borer's
         val record = records[6002]!!
         assertEquals(listOf("Spray an approved insecticide at fruit set", "High", false),
             listOf(record.recommendation, record.variety, record.direc))

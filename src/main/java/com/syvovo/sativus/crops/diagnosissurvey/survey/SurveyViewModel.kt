@@ -123,14 +123,14 @@ class SurveyViewModel(application: Application): BaseViewModel(application) {
         if (diagnosticPestLocalData != null) {
             for (pest: DiagnosticPestLocalData in diagnosticPestLocalData) {
                 val recommendation = sativusRecommendationsDAO?.getRecommendation(pest.pestId)
-                // Methodology, points and grade are taken from the last fetched recommendation
+                // Methodology, points and grade are taken from this pest's own recommendation
                 val surveyMethodology =
                     sativusSurveyMethodologyDAO
-                        ?.getSurveyMethodology(getRecommendation?.methodology.toString())
+                        ?.getSurveyMethodology(recommendation?.methodology.toString())
                 val surveyBlockDetailsReceived  =
-                        SurveyBlockDetails(surveyMethodology?.samplingProcess,surveyMethodology?.blockCount.toString(), pointsInBlock = getRecommendation?.pointsInBlock.toString(), getRecommendation?.grade, "", "")
+                        SurveyBlockDetails(surveyMethodology?.samplingProcess,surveyMethodology?.blockCount.toString(), pointsInBlock = recommendation?.pointsInBlock.toString(), recommendation?.grade, "", "")
 
-                // Comes from this pest's own recommendation, unlike the methodology block above.
+                // Comes from this pest's own recommendation, like the methodology block above.
                 // If the recommendation is null, the range string holds "null" on both sides.
                 val deviation = recommendation?.let { (it.etl * it.deviation)/100 }
 
