@@ -148,6 +148,12 @@ class CropIDKFragment : FrameworkFragment<FragmentIdkBinding>(), View.OnClickLis
         }
     }
 
+    override fun onDestroyView() {
+        closeAudioRecord()
+        stopPlaying()
+        super.onDestroyView()
+    }
+
     private fun takePhoto() {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         var photoFile: File? = null
@@ -353,7 +359,11 @@ class CropIDKFragment : FrameworkFragment<FragmentIdkBinding>(), View.OnClickLis
         medioRecorder?.apply {
             // stop, reset and release in that order free the recorder; the field is then cleared
             // so it is not reused.
-            stop()
+            try {
+                stop()
+            } catch (e: RuntimeException) {
+                Timber.e(e)
+            }
             reset()
             release()
         }
