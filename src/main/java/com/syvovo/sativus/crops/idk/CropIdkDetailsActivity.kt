@@ -45,10 +45,10 @@ class CropIdkDetailsActivity : FrameworkActivity<FragmentIdkReplyBinding>() {
         binding.includeToolbar.ivBack.setOnClickListener(onBackButtonClick)
 
         // Extras must be read before fetchSurveyData, because surveyID defaults to 0 otherwise.
-        // PROBLEM_NAME is asserted non-null here.
+        // A missing PROBLEM_NAME falls back to an empty string here.
         intent.extras?.let {
             surveyID = it.getInt(SURVEY_ID)
-            problemName = it.getString(PROBLEM_NAME)!!
+            problemName = it.getString(PROBLEM_NAME) ?: ""
         }
         binding.textViewPrint.setOnClickListener {
             // message stays null until survey data arrives, so taps before loading only show the
@@ -132,15 +132,19 @@ class CropIdkDetailsActivity : FrameworkActivity<FragmentIdkReplyBinding>() {
             if (it.size == 1) {
                 // With exactly one recommendation, its shared content is appended to message and
                 // shared directly, with no language choice.
+                val baseMessage = message
                 message += "\n\n" + it[0].getSharedContent(this)
                 shareRecommendations()
+                message = baseMessage
             } else {
                 // With several recommendations, crop, pest and the list are stored in DataCache
                 // before the language dialog is shown. The list is replaced, not merged, so
                 // entries from a previous survey do not carry over.
                 DataCache.cropName = surveyData?.cropName ?: ""
                 DataCache.pestName = surveyData?.pestName ?: ""
-                DataCache.recommendationsList?.clear()
+                if (DataCache.recommendationsList !== it) {
+                    DataCache.recommendationsList?.clear()
+                }
                 DataCache.recommendationsList = it as ArrayList<RecommendationModel>
                 RecommendationLanguageSelectionDialogFragment()
                     .show(
@@ -248,7 +252,7 @@ class CropIdkDetailsActivity : FrameworkActivity<FragmentIdkReplyBinding>() {
         const val PROBLEM_NAME = "PROBLEM_NAME"
 
         /**
-         * problemName may be null here, but setUpUI asserts it is non-null when reading the extra.
+         * problemName may be null here; setUpUI reads a null extra as an empty string.
          */
         fun start(surveyID: Int, problemName: String?, context: Context) {
             val starter = Intent(context, CropIdkDetailsActivity::class.java)
