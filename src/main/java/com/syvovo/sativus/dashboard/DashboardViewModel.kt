@@ -292,14 +292,14 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
                                 database.followUpCompleted =
                                     udm.followUpCompleted
                                 sativusSurveyDataDAO?.update(database)
-                                // The progress bar is hidden only when a row is updated, so it
-                                // stays visible if no report matches or the call fails.
+                                // The progress bar may be hidden once a row is updated, and it
+                                // is hidden in any case when the request ends.
                                 getProgressBarState.postValue(false)
                             }
                     }
                 }
             }
-        }
+        }.invokeOnCompletion { getProgressBarState.postValue(false) }
     }
 
     fun updatePushNoteToken(deviceID: String, token: String?) {
@@ -345,13 +345,13 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
                                     val validCropIdList = mutableListOf<Int>()
                                     response.data?.forEach { r1 ->
                                         validCropIdList.add(r1.id)
-                                        // This preference is written once per returned crop, so
-                                        // only the last crop's cropLocationChanged value is left
-                                        // after the loop; with an empty list it is not written at
-                                        // all.
+                                        // This preference is written once per returned crop and
+                                        // stays true once any crop, or an earlier pending value,
+                                        // asks for a location update; with an empty list it is
+                                        // not written at all.
                                         Prefs.putBoolean(
                                             "is_locations_update_required",
-                                            r1.cropLocationChanged
+                                            r1.cropLocationChanged || Prefs.getBoolean("is_locations_update_required", false)
                                         )
                                         // Any change flag routes the crop through insert() with
                                         // its has-nodes flag, while unchanged crops go through
@@ -435,7 +435,7 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
                         }
                     }
                 }
-            }
+            }.invokeOnCompletion { getProgressBarState.postValue(false) }
         }
     }
 }
