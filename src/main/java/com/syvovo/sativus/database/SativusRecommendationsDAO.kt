@@ -2,6 +2,7 @@ package com.syvovo.sativus.database
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.syvovo.sativus.database.modelentities.GetRecommendation
 
@@ -14,7 +15,7 @@ interface SativusRecommendationsDAO {
     @Insert
     fun insert(getRecommendation: GetRecommendation)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(vararg getRecommendation: GetRecommendation)
 
     @Query("SELECT * FROM GetRecommendation")
@@ -70,8 +71,8 @@ interface SativusRecommendationsDAO {
             }
         }
 
-        // Plain @Insert, so a key that already exists in the table is handled by Room's default
-        // conflict rule.
+        // Inserted with the REPLACE conflict rule, so a key that already exists in the table is
+        // overwritten.
         insertAll(*getRecommendation.toTypedArray())
     }
 }
