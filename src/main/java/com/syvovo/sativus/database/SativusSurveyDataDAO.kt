@@ -103,9 +103,10 @@ abstract class SativusSurveyDataDAO {
 
     fun updateFarmerID(farmerID:Int, phone: String)
     {
-        val surveyData = getSurveyData(phone)
-        surveyData.farmerId = farmerID
-        update(surveyData)
+        for (surveyData in getSurveyDataByPhone(phone)) {
+            surveyData.farmerId = farmerID
+            update(surveyData)
+        }
     }
 
     @Query(
