@@ -191,6 +191,7 @@ class DownloadActivity : FrameworkActivity<ActivityDownloadBinding>(), OnItemCli
         when (it) {
             is ApiErrorResponse -> {
                 toast(it.message)
+                dismissProgress()
             }
             is ApiSuccessResponse -> {
                 downloadActivitiesViewModel.insertLocations(it.body)
