@@ -118,6 +118,11 @@ class DownloadActivity : FrameworkActivity<ActivityDownloadBinding>(), OnItemCli
         }
 
         downloadActivitiesViewModel.imagesDownLoadingStatus.observe(this) {
+            // A failed extraction stops the download here and hides the progress.
+            if (!it) {
+                dismissProgress()
+                return@observe
+            }
             // Runs only after a row was tapped; cropData holds the crop chosen in onItemClick.
             cropData?.let { cropData ->
                 val params = HashMap<String, String>()

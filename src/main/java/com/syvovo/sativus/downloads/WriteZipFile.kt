@@ -15,12 +15,15 @@ internal fun DownloadActivitiesViewModel.writeZipFileBody(folderPath: String, re
         context?.filesDir
             .toString() + File.separator + "liverepo" + File.separator + folderPath
     )
-    // An unzip exception is swallowed, so the zip is still deleted and completion still posted.
+    // If extraction fails, the zip is deleted and a failed status is posted.
     try {
         file.unzip(parentDir)
     } catch (e: Exception) {
+        file.delete()
+        this@writeZipFileBody.mImagesStatus.postValue(false)
+        return
     }
     file.delete()
-    // Posted true whether or not extraction succeeded.
+    // Posted true only once extraction has succeeded.
     this@writeZipFileBody.mImagesStatus.postValue(true)
 }
