@@ -126,18 +126,20 @@ class AddFarmerActivity : FrameworkActivity<ActivityAddFarmerBinding>(), View.On
         villageAdapter = SativusLocationListAdapter(this, R.layout.location_list_item, arrayListOf())
         // selectedFarmer is set in processLocation before insertFarmer is called, so it is the
         // record just submitted when this observer opens the profile.
-        farmerProfileViewModel.farmerUpdationStatus.observe(this, androidx.lifecycle.Observer {
-            if (it) {
-                val intent = Intent(this, FarmerProfileActivity::class.java)
-                val b = Bundle()
-                b.putParcelable("selectedfarmer", selectedFarmer)
-                intent.putExtra("farmer", b)
-                startActivity(intent)
-                finish()
-            } else {
-                toast("Farmer already existed with same phone number")
-            }
-        })
+        if (!farmerProfileViewModel.farmerUpdationStatus.hasObservers()) {
+            farmerProfileViewModel.farmerUpdationStatus.observe(this, androidx.lifecycle.Observer {
+                if (it) {
+                    val intent = Intent(this, FarmerProfileActivity::class.java)
+                    val b = Bundle()
+                    b.putParcelable("selectedfarmer", selectedFarmer)
+                    intent.putExtra("farmer", b)
+                    startActivity(intent)
+                    finish()
+                } else {
+                    toast("Farmer already existed with same phone number")
+                }
+            })
+        }
 
         binding.toolbar!!.ivBack.setOnClickListener {
             finish()
