@@ -21,7 +21,7 @@ class FilterBottomSheetDialog : BottomSheetDialogFragment(), OnItemClickListener
     companion object {
         /**
          * The listener is held in a field rather than the arguments bundle, so a dialog recreated
-         * by the system has no listener set.
+         * by the system takes it from its parent fragment or activity when either implements it.
          */
         fun newInstance(onBottomSheetActionListener: OnBottomSheetActionListener): FilterBottomSheetDialog {
             val f = FilterBottomSheetDialog()
@@ -38,6 +38,10 @@ class FilterBottomSheetDialog : BottomSheetDialogFragment(), OnItemClickListener
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        if (!::onBottomSheetActionListener.isInitialized) {
+            (parentFragment as? OnBottomSheetActionListener ?: context as? OnBottomSheetActionListener)
+                ?.let { onBottomSheetActionListener = it }
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -95,11 +99,13 @@ class FilterBottomSheetDialog : BottomSheetDialogFragment(), OnItemClickListener
             if (TextUtils.isEmpty(adapter?.getSelectedItem()))
                 toast(getString(R.string.please_select_atleast_one_value))
             else {
-                onBottomSheetActionListener.onSelectedItem(adapter!!.getSelectedItem())
+                if (::onBottomSheetActionListener.isInitialized)
+                    onBottomSheetActionListener.onSelectedItem(adapter!!.getSelectedItem())
                 dismiss()
             }
         } else {
-            onBottomSheetActionListener.onItemCancel()
+            if (::onBottomSheetActionListener.isInitialized)
+                onBottomSheetActionListener.onItemCancel()
             dismiss()
         }
     }
