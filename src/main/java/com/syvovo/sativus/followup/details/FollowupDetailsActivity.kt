@@ -64,13 +64,12 @@ class FollowupDetailsActivity : FrameworkActivity<FragmentFollowUpDetailsBinding
                 var farmerAddress = if (it.address.isNotEmpty())
                     "${it.address}, \n"
                 else ""
-                // The !! throws when the name is null, because a null-safe call on null yields
-                // null rather than false. The same holds for the next two checks.
-                if (it.villageName?.isNotEmpty()!!)
+                // A null or empty name is skipped. The same holds for the next two checks.
+                if (!it.villageName.isNullOrEmpty())
                     farmerAddress = "$farmerAddress${it.villageName}, "
-                if (it.subDistrictName?.isNotEmpty()!!)
+                if (!it.subDistrictName.isNullOrEmpty())
                     farmerAddress = "$farmerAddress${it.subDistrictName}, "
-                if (it.districtName?.isNotEmpty()!!)
+                if (!it.districtName.isNullOrEmpty())
                     farmerAddress = "$farmerAddress${it.districtName}"
                 // Removes the trailing ", " left when districtName is empty. For example, "A, \nV,
                 // S, " becomes "A, \nV, S".
