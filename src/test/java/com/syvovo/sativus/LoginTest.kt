@@ -26,8 +26,9 @@ class LoginTest {
     @Test
     fun loginWithServersOtpFromSmsConsentOpensDashboardAndStoresDevice() {
         val dashboard = run.login { login, view ->
-            // Play services: the SMS arrived; the user consents to share it.
+            // Play services, which holds the SMS retriever's send permission: the SMS arrived; the user consents to share it.
             val consent = Intent("sms.user.consent")
+            shadowOf(run.app).grantPermissions(SmsRetriever.SEND_PERMISSION)
             run.app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
                 .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent))
             run.idle()

@@ -89,7 +89,7 @@ class LoginActivity : FrameworkActivity<ActivityLoginBinding>(), View.OnClickLis
                 id: Long
             ) {
 
-                if (position == 0) {
+                if (position != AdapterView.INVALID_POSITION) {
                     selectedCode = adapter.getItem(position)
                     val code: String? = selectedCode?.countryCode
                     code?.let {
@@ -154,7 +154,7 @@ class LoginActivity : FrameworkActivity<ActivityLoginBinding>(), View.OnClickLis
         val intentFilter = IntentFilter()
         intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
         // Play services sends the broadcast from its own app, so the receiver is exported (required from Android 14).
-        ContextCompat.registerReceiver(this, sativusSmsReceiver, intentFilter, ContextCompat.RECEIVER_EXPORTED)
+        ContextCompat.registerReceiver(this, sativusSmsReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
     }
 
 
@@ -221,32 +221,28 @@ class LoginActivity : FrameworkActivity<ActivityLoginBinding>(), View.OnClickLis
         if(selectedCode==null) {
             showCountryCodeAlert()
         }else{
-            if("5550100123".equals(binding.editPhoneNumber.text.toString())){
-                showOtpView(binding.editPhoneNumber.text.toString())
-            }else {
-                selectedCode?.let {
-                     var countryCode = it.countryCode
-                    countryCode?.let {it1 ->
-                         loginViewModel.setPhoneData(binding.editPhoneNumber.text.toString())
-                        when(it1.length){
-                            2->{
-                                val areaCode = "00"
-                                countryCode = areaCode+countryCode
-                                loginViewModel.validatePhone(countryCode)
-                            }
-                            3->{
-                                val areaCode = "00"
-                                countryCode = areaCode+countryCode
-                                loginViewModel.validatePhone(countryCode)
-                            }
-                            4->{
-                                val areaCode = "0"
-                                countryCode = areaCode+countryCode
-                                loginViewModel.validatePhone(countryCode)
-                            }
+            selectedCode?.let {
+                 var countryCode = it.countryCode
+                countryCode?.let {it1 ->
+                     loginViewModel.setPhoneData(binding.editPhoneNumber.text.toString())
+                    when(it1.length){
+                        2->{
+                            val areaCode = "00"
+                            countryCode = areaCode+countryCode
+                            loginViewModel.validatePhone(countryCode)
                         }
-
+                        3->{
+                            val areaCode = "00"
+                            countryCode = areaCode+countryCode
+                            loginViewModel.validatePhone(countryCode)
+                        }
+                        4->{
+                            val areaCode = "0"
+                            countryCode = areaCode+countryCode
+                            loginViewModel.validatePhone(countryCode)
+                        }
                     }
+
                 }
             }
         }
@@ -307,14 +303,8 @@ class LoginActivity : FrameworkActivity<ActivityLoginBinding>(), View.OnClickLis
             phoneNumber
         )
         binding.textViewVerifyOtp.setOnClickListener {
-            if("5550100123".equals(phoneNumber) && binding.otpView.otp == "OTP_PLACEHOLDER"){
-                Prefs.putString("devicce_id", loginViewModel.getDeviceId(phoneNumber))
-                Prefs.putString("last_sync_time", Date().getLastSyncTime())
-                DashboardActivity.start(this, phoneNumber)
-            }else {
-                otpEditText?.otp?.let {
-                    verifyOTP(it, phoneNumber)
-                }
+            otpEditText?.otp?.let {
+                verifyOTP(it, phoneNumber)
             }
         }
         otpDialog = AlertDialog.Builder(this)
