@@ -40,7 +40,9 @@ class LoginTest {
         }
         assertTrue(dashboard is DashboardActivity)
         val deviceId = Prefs.getString("devicce_id", "")!!
-        assertEquals(run.server.received("verifyOtp").last().get("phone").asString, "9876543210")
+        val verify = run.server.received("verifyOtp").last()
+        assertEquals(verify.get("phone").asString, "9876543210")
+        assertEquals(run.server.received("deviceOnboarding").last().get("deviceId"), verify.get("deviceId"))
         assertTrue(deviceId.isNotEmpty())
         assertTrue(Prefs.getString("profile_response", "")!!.contains("9876543210"))
     }

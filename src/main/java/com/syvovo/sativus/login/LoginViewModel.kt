@@ -26,14 +26,18 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         phoneNumber.value = phone
     }
 
+    private val deviceIds = HashMap<String, String>()
+
     /**
      * Returns the phone followed by a five-digit suffix from 10000 to 99999, e.g. "98765432" plus
-     * "40213". Each call draws a new suffix, so login and OTP verification send different ids.
+     * "40213". The suffix is drawn once per phone, so login and OTP verification send the same id.
      */
     fun getDeviceId(phone: String): String {
-        val randomDeviceId = (10000 + Math.random() * 90000).toInt()
-        Timber.e("Randomm device id $randomDeviceId ")
-        return phone + "" + randomDeviceId.toString()
+        return deviceIds.getOrPut(phone) {
+            val randomDeviceId = (10000 + Math.random() * 90000).toInt()
+            Timber.e("Randomm device id $randomDeviceId ")
+            phone + "" + randomDeviceId.toString()
+        }
     }
 
 
