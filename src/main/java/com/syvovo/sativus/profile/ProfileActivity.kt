@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
@@ -44,8 +45,8 @@ import java.util.Locale
 class ProfileActivity : FrameworkActivity<ActivityProfileBinding>(), View.OnClickListener {
 
     /**
-     * Set by createImageFile before the camera starts and read when the camera returns; it is not
-     * saved across recreation, so it is null if the activity was rebuilt meanwhile.
+     * Set by createImageFile before the camera starts and read when the camera returns; it is
+     * saved in instance state so it survives recreation while the camera is open.
      */
     private var imageFilePath: String? = null
     private var croppedImageUri: Uri? = null
@@ -174,6 +175,16 @@ class ProfileActivity : FrameworkActivity<ActivityProfileBinding>(), View.OnClic
                 startActivityForResult(takePictureIntent, 552)
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("image_file_path", imageFilePath)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        imageFilePath = savedInstanceState.getString("image_file_path") ?: imageFilePath
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
