@@ -348,7 +348,7 @@ class RecentActivitiesViewModel(application: Application) : BaseViewModel(applic
                                 farmerProfilePic = farmer.image,
                                 crop = it.cropName,
                                 problem = it.pestName,
-                                date = farmer.incidentTime.toSativusNonNull(),
+                                date = it.incidentTime,
                                 farmerID = it.farmerId,
                                 farmerIncidentTime = farmer.incidentTime.toSativusNonNull()
                             )
