@@ -42,8 +42,8 @@ class RecommendationActivity : FrameworkActivity<FragmentRecommendationBinding>(
             if (it.size == 1) {
                 shareRecommendation(it[0].recommendation + " \n\n " + it[0].getSharedContent(this))
             } else {
-                // The old cached list is cleared before the new one replaces it.
-                DataCache.recommendationsList?.clear()
+                // An old cached list other than the new one is cleared before the new one replaces it.
+                if (DataCache.recommendationsList !== it) DataCache.recommendationsList?.clear()
                 // The cast assumes the view model emits an ArrayList; any other List type throws
                 // here.
                 DataCache.recommendationsList = it as ArrayList<RecommendationModel>
