@@ -33,15 +33,15 @@ class RecommendationListAdapter(
             binding.textViewPestName.text = t.pestName.toString()
             // The prescription label and the recommendation form one string so one span can colour
             // the label.
+            val label = context.getString(R.string.prescription)
             val string: Spannable =
-                SpannableString(context.getString(R.string.prescription) + t.recommendation)
-            // Colours characters 0 to 13, which is meant to cover the label; a label shorter than
-            // 13 characters plus an empty recommendation makes setSpan throw. Below API M the
+                SpannableString(label + t.recommendation)
+            // Colours the characters of the label, whatever its length. Below API M the
             // label stays uncoloured because Context.getColor is unavailable.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) string.setSpan(
                 ForegroundColorSpan(context.getColor(R.color.pending_upload_cards)),
                 0,
-                13,
+                label.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             binding.textViewPrescription.text = string
