@@ -56,9 +56,8 @@ class CropSymptomsViewModel(application: Application) : BaseViewModel(applicatio
                         sativusNodeLanguagesListDAO?.getSelectedLanguage("" + selected_language)
 
                     if (languageData != null) {
-                        // A translation row whose name is null throws here rather than keeping the
-                        // default name.
-                        if (languageData?.name?.length!! > 0) {
+                        // A translation row whose name is null or empty keeps the default name.
+                        if ((languageData?.name?.length ?: 0) > 0) {
                             it.localeLanguage = languageData?.name
                         }
                     }

@@ -79,8 +79,8 @@ class ProblemListViewModel(application: Application) : BaseViewModel(application
                         val key = element.cropId.toString() + element.id.toString() + Prefs.getString("selected_language_id", "1")
                         val node = sativusNodeLanguagesListDAO?.getSelectedLanguage(key)
                         if (node!=null) {
-                            // A translation with an empty name leaves the default name in place.
-                            if (node.name!!.isNotEmpty()) {
+                            // A translation with an empty or null name leaves the default name in place.
+                            if (!node.name.isNullOrEmpty()) {
                                 element.localeLanguage = node.name
                             }
                         }

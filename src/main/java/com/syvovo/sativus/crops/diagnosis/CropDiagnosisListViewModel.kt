@@ -66,7 +66,7 @@ class CropDiagnosisListViewModel(application: Application) : BaseViewModel(appli
 
                     if (nodeLanguages != null) {
                             // A translation replaces the default name only when it is non-empty.
-                            if (nodeLanguages.name!!.length > 0) {
+                            if (!nodeLanguages.name.isNullOrEmpty()) {
                                 pestmodel?.localeLanguage = nodeLanguages.name
                             }
                         }

@@ -49,8 +49,8 @@ class CropPartsViewModel(application: Application) : BaseViewModel(application) 
                             // used when none is selected.
                             val selectedLangID = "${id.cropId}${id.id}${Prefs.getString("selected_language_id","1")}"
                             val selectedlang = sativusNodeLanguagesListDAO?.getSelectedLanguage(selectedLangID)
-                            // An empty translated name keeps the fallback; a null name throws.
-                            if (selectedlang != null && selectedlang.name!!.isNotEmpty()) {
+                            // An empty or null translated name keeps the fallback.
+                            if (selectedlang != null && !selectedlang.name.isNullOrEmpty()) {
                                 id.localeLanguage = selectedlang.name
                             }
                     }
