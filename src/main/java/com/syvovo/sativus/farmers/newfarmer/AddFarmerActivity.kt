@@ -231,6 +231,16 @@ class AddFarmerActivity : FrameworkActivity<ActivityAddFarmerBinding>(), View.On
         )
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("image_file_path", imageFilePath)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        imageFilePath = savedInstanceState.getString("image_file_path") ?: imageFilePath
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A successful capture is passed straight to the cropper, and only the cropped image is
