@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J9: register a farmer from the farmers list: photo (camera, cropper), form, GPS fix, stored locally. */
+/** Register a farmer from the farmers list: photo (camera, cropper), form, GPS fix, stored locally. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AddFarmerTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.util.Date
 
-/** J25: the Dashboard purges old survey records at start; back asks before leaving. */
+/** The Dashboard purges old survey records at start; back asks before leaving. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     private val run = AppRun()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J14: demo mode from Home walks a crop without a farmer and stores no record. */
+/** Demo mode from Home walks a crop without a farmer and stores no record. */
 @RunWith(RobolectricTestRunner::class)
 class DemoTest {
     private val run = AppRun()

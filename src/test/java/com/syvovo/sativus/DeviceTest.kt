@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J3: a device the server deactivated, or one a DEVICE push declares inactive, loses its data and returns to Login. */
+/** A device the server deactivated, or one a DEVICE push declares inactive, loses its data and returns to Login. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceTest {
     private val run = AppRun()

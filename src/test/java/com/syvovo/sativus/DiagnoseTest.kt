@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J11: each saved problem is diagnosed Direct (annual / perennial), by tree Survey or skipped; then one record per problem. */
+/** Each saved problem is diagnosed Direct (annual / perennial), by tree Survey or skipped; then one record per problem. */
 @RunWith(RobolectricTestRunner::class)
 class DiagnoseTest {
     private val run = AppRun()

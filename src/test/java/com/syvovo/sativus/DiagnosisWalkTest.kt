@@ -172,7 +172,7 @@ internal fun AppRun.cropsFromProfile(dashboard: Activity = loginWithTomato()): A
     return next(profile)!!
 }
 
-/** J10: the diagnosis walk from a farmer's profile to saved problems; the expert list of a stage. */
+/** The diagnosis walk from a farmer's profile to saved problems; the expert list of a stage. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DiagnosisWalkTest {

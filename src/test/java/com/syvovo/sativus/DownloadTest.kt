@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J6: the Downloads screen lists the server's crops and downloads a crop's content; its locations tab. */
+/** The Downloads screen lists the server's crops and downloads a crop's content; its locations tab. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest {
     private val run = AppRun()

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J8: find a farmer in the list (search, location filter, near me) and open his profile. */
+/** Find a farmer in the list (search, location filter, near me) and open his profile. */
 @RunWith(RobolectricTestRunner::class)
 class FarmersTest {
     private val run = AppRun()

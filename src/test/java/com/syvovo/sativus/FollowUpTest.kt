@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Date
 
-/** J17: the follow-ups due, their filter and details; J18: the first and second follow-up questionnaire and its upload. */
+/** The follow-ups due, their filter and details; the first and second follow-up questionnaire and its upload. */
 @RunWith(RobolectricTestRunner::class)
 class FollowUpTest {
     private val run = AppRun()

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import kotlin.concurrent.thread
 
-/** J4: Home stores the server's master data and counts it; J5: the farmers card downloads farmers again. */
+/** Home stores the server's master data and counts it; the farmers card downloads farmers again. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val run = AppRun()

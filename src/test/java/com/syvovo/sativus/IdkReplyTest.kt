@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: a UDM push stores the expert's answer on the IDK report of that incident time; replies list, details, reply screen. */
+/** A UDM push stores the expert's answer on the IDK report of that incident time; replies list, details, reply screen. */
 @RunWith(RobolectricTestRunner::class)
 class IdkReplyTest {
     private val run = AppRun()
@@ -55,7 +55,7 @@ class IdkReplyTest {
         assertTrue(stored(report).expertResponseDate!!.isNotEmpty())
     }
 
-    /** An IDK report of a known farmer, stored and sent as J13 and J15 leave it. */
+    /** An IDK report of a known farmer, stored and sent as the IDK screen and the Dashboard's upload leave it. */
     private fun idkReport(): SativusSurveyData {
         run.query { sativusSurveyDataDAO().insert(surveyRecord(1, "9448000001", true, listOf())) }
         return run.query { sativusSurveyDataDAO().getAll().single().also { it.id = it.rowId; sativusSurveyDataDAO().update(it) } }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J21: the languages from the server; a choice is stored and the app restarts in it. */
+/** The languages from the server; a choice is stored and the app restarts in it. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
     private val run = AppRun()

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J2: the login screen's input rules, and the server's refusals reaching the user. */
+/** The login screen's input rules, and the server's refusals reaching the user. */
 @RunWith(RobolectricTestRunner::class)
 class LoginRulesTest {
     private val run = AppRun()

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J2: log in with a phone and the OTP the server sent, filled from the SMS the user consents to share; the device id and profile are stored. */
+/** Log in with a phone and the OTP the server sent, filled from the SMS the user consents to share; the device id and profile are stored. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val run = AppRun()

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J23: About, Tutorials and Privacy from the drawer; J24: a symptom's image opens the full-screen preview, which pages through its images. */
+/** About, Tutorials and Privacy from the drawer; a symptom's image opens the full-screen preview, which pages through its images. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PagesTest {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J20: the profile shows the stored profile, retakes its photo and opens recent activities. */
+/** The profile shows the stored profile, retakes its photo and opens recent activities. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTest {

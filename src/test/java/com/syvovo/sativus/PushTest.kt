@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J22: each push type handed to the messaging service does its work and posts its notification with its screen. */
+/** Each push type handed to the messaging service does its work and posts its notification with its screen. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private val run = AppRun()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J19: recent activities from the profile lists registrations, surveys, IDK requests and replies; the filter narrows it. */
+/** Recent activities from the profile lists registrations, surveys, IDK requests and replies; the filter narrows it. */
 @RunWith(RobolectricTestRunner::class)
 class RecentActivitiesTest {
     private val run = AppRun()

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J12: the recommendations of the diagnosed problems, shared by SMS or any app in each language; another crop; exit farmer. */
+/** The recommendations of the diagnosed problems, shared by SMS or any app in each language; another crop; exit farmer. */
 @RunWith(RobolectricTestRunner::class)
 class RecommendationTest {
     private val run = AppRun()

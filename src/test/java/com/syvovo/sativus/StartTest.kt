@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the launcher's splash routes to Login without a device id, else to the Dashboard. */
+/** The launcher's splash routes to Login without a device id, else to the Dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val run = AppRun()

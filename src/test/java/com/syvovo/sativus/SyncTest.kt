@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J7: after a "new data" push the next Dashboard start syncs the crop catalogue. */
+/** After a "new data" push the next Dashboard start syncs the crop catalogue. */
 @RunWith(RobolectricTestRunner::class)
 class SyncTest {
     private val run = AppRun()

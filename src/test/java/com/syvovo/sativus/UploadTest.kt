@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.util.Date
 import java.util.UUID
 
-/** J15: pending farmers, surveys and IDK reports go to the server at the Dashboard's resume; the pending-uploads list. */
+/** Pending farmers, surveys and IDK reports go to the server at the Dashboard's resume; the pending-uploads list. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UploadTest {
