@@ -19,6 +19,7 @@ import com.belnotra.framework.networking.ApiErrorResponse
 import com.belnotra.framework.networking.ApiResponse
 import com.belnotra.framework.networking.ApiSuccessResponse
 import com.belnotra.framework.session.Prefs
+import com.belnotra.framework.utils.READ_PHONE_NUMBER
 import com.belnotra.framework.utils.hasPhoneNumberPermissions
 import com.belnotra.framework.utils.requestPhoneNumberPermission
 import com.belnotra.framework.utils.toast
@@ -263,7 +264,7 @@ class DashboardActivity : FrameworkActivity<ActivityDashboardBinding>(), View.On
      * Checks that one of the device SIM numbers matches the logged in number,
      * otherwise asks the user to log in again.
      */
-    @AfterPermissionGranted(555)
+    @AfterPermissionGranted(READ_PHONE_NUMBER)
     fun readPhoneNumber() {
 
         if (hasPhoneNumberPermissions()) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.belnotra.framework.base.FrameworkActivity
 import com.belnotra.framework.base.LocationModel
 import com.belnotra.framework.base.OnItemClickListener
+import com.belnotra.framework.utils.LOCATION_REQUEST
 import com.belnotra.framework.utils.getSupportDrawable
 import com.belnotra.framework.utils.hasLocationPermissions
 import com.belnotra.framework.utils.requestLocationPermissions
@@ -273,10 +274,10 @@ class FarmersListActivity : FrameworkActivity<ActivityFarmersListBinding>(), Vie
 
 
     /**
-     * EasyPermissions calls this method again once the permission tied to request code 554 is
+     * EasyPermissions calls this method again once the permission tied to LOCATION_REQUEST is
      * granted, so the location fetch resumes without another tap.
      */
-    @AfterPermissionGranted(554)
+    @AfterPermissionGranted(LOCATION_REQUEST)
     private fun getCurrentLocation() {
         if (hasLocationPermissions()) {
             showProgress(getString(R.string.fetching_location))

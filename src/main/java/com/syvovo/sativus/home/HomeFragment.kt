@@ -10,6 +10,7 @@ import com.belnotra.framework.networking.ApiErrorResponse
 import com.belnotra.framework.networking.ApiResponse
 import com.belnotra.framework.networking.ApiSuccessResponse
 import com.belnotra.framework.session.Prefs
+import com.belnotra.framework.utils.STORAGE_REQUEST
 import com.belnotra.framework.utils.toast
 import com.syvovo.sativus.DialogUtils
 import com.syvovo.sativus.R
@@ -198,10 +199,10 @@ class HomeFragment : FrameworkFragment<HomeFragmentBinding>(), View.OnClickListe
     }
 
     /**
-     * EasyPermissions calls this method again with request code 551 once that permission request
+     * EasyPermissions calls this method again with STORAGE_REQUEST once that permission request
      * is granted; the code must match the one used in the request.
      */
-    @AfterPermissionGranted(551)
+    @AfterPermissionGranted(STORAGE_REQUEST)
     fun checkStoragePermissionAndNavigateDownloads() {
         val intent = Intent(activity, DownloadActivity::class.java)
         startActivity(intent)

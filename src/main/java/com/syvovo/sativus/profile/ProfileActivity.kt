@@ -18,6 +18,7 @@ import com.canhub.cropper.CropImageOptions
 import com.canhub.cropper.CropImageView
 import com.belnotra.framework.base.FrameworkActivity
 import com.belnotra.framework.session.Prefs
+import com.belnotra.framework.utils.CAMERA_REQUEST
 import com.belnotra.framework.utils.getBase64
 import com.belnotra.framework.utils.getImagePath
 import com.belnotra.framework.utils.hasCameraPermissions
@@ -170,9 +171,9 @@ class ProfileActivity : FrameworkActivity<ActivityProfileBinding>(), View.OnClic
                     photoFile
                 )
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
-                // 552 is also the permission request code in @AfterPermissionGranted, and
+                // CAMERA_REQUEST is also the permission request code in @AfterPermissionGranted, and
                 // onActivityResult tests for it.
-                startActivityForResult(takePictureIntent, 552)
+                startActivityForResult(takePictureIntent, CAMERA_REQUEST)
             }
         }
     }
@@ -191,7 +192,7 @@ class ProfileActivity : FrameworkActivity<ActivityProfileBinding>(), View.OnClic
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled capture leaves an empty temp file in the pictures directory.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 552) {
+            if (requestCode == CAMERA_REQUEST) {
                 if (imageFilePath != null) {
                     cropImage(Uri.fromFile(File(imageFilePath!!)))
                 }
@@ -268,7 +269,7 @@ class ProfileActivity : FrameworkActivity<ActivityProfileBinding>(), View.OnClic
      * Once the permission is granted, this method runs again, so the capture starts without a
      * second tap.
      */
-    @AfterPermissionGranted(552)
+    @AfterPermissionGranted(CAMERA_REQUEST)
     fun takePicWithCamera() {
         if (hasCameraPermissions()) {
             takePhoto()

@@ -21,6 +21,8 @@ import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.CropImageOptions
 import com.canhub.cropper.CropImageView
 import com.belnotra.framework.base.FrameworkFragment
+import com.belnotra.framework.utils.CAMERA_REQUEST
+import com.belnotra.framework.utils.RECORD_AUDIO_REQUEST
 import com.belnotra.framework.utils.hasCameraPermissions
 import com.belnotra.framework.utils.hasRecordPermission
 import com.belnotra.framework.utils.getStorageFile
@@ -130,10 +132,10 @@ class CropIDKFragment : FrameworkFragment<FragmentIdkBinding>(), View.OnClickLis
     }
 
     /**
-     * Runs again once the record permission with request code 553 is granted, entering state 1
+     * Runs again once the record permission with RECORD_AUDIO_REQUEST is granted, entering state 1
      * directly as the tap handler would.
      */
-    @AfterPermissionGranted(553)
+    @AfterPermissionGranted(RECORD_AUDIO_REQUEST)
     fun recordAudio() {
         binding.imageViewAudioRecord.tag = 1
         binding.imageViewAudioRecord.setImageResource(R.drawable.radio_normal)
@@ -174,9 +176,9 @@ class CropIDKFragment : FrameworkFragment<FragmentIdkBinding>(), View.OnClickLis
                     photoFile
                 )
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
-                // Request code 552 is matched in onActivityResult to send the captured file to the
+                // CAMERA_REQUEST is matched in onActivityResult to send the captured file to the
                 // cropper.
-                startActivityForResult(intent, 552)
+                startActivityForResult(intent, CAMERA_REQUEST)
             }
         }
     }
@@ -200,10 +202,10 @@ class CropIDKFragment : FrameworkFragment<FragmentIdkBinding>(), View.OnClickLis
     }
 
     /**
-     * Shares 552 with the capture request code; after the permission is granted the method
+     * Shares CAMERA_REQUEST with the capture request; after the permission is granted the method
      * re-checks and takes the photo.
      */
-    @AfterPermissionGranted(552)
+    @AfterPermissionGranted(CAMERA_REQUEST)
     fun takePicWithCamera() {
         if (hasCameraPermissions()) {
             takePhoto()
@@ -307,12 +309,12 @@ class CropIDKFragment : FrameworkFragment<FragmentIdkBinding>(), View.OnClickLis
     }
 
     /**
-     * Only a successful camera result with code 552 proceeds; a cancelled capture leaves the slot
+     * Only a successful camera result with CAMERA_REQUEST proceeds; a cancelled capture leaves the slot
      * unchanged.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (Activity.RESULT_OK == resultCode && requestCode == 552) {
+        if (Activity.RESULT_OK == resultCode && requestCode == CAMERA_REQUEST) {
             imageFilePath?.let { cropImage(Uri.fromFile(File(it))) }
         }
     }

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import com.belnotra.framework.base.FrameworkActivity
+import com.belnotra.framework.utils.CALL_PHONE
 import com.belnotra.framework.utils.getConvertedDate
 import com.belnotra.framework.utils.hasCallPermissions
 import com.belnotra.framework.utils.requestCallPermission
@@ -201,7 +202,7 @@ class CropIdkDetailsActivity : FrameworkActivity<FragmentIdkReplyBinding>() {
     }
 
     // Called again by EasyPermissions once the call permission has been granted
-    @AfterPermissionGranted(556)
+    @AfterPermissionGranted(CALL_PHONE)
     fun callFarmer() {
         if (hasCallPermissions())
             callToFarmer()

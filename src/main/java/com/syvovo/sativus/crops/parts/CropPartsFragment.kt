@@ -10,6 +10,7 @@ import com.belnotra.framework.base.FrameworkActivity
 import com.belnotra.framework.base.FrameworkFragment
 import com.belnotra.framework.base.LocationModel
 import com.belnotra.framework.base.OnItemClickListener
+import com.belnotra.framework.utils.LOCATION_REQUEST
 import com.belnotra.framework.utils.hasLocationPermissions
 import com.belnotra.framework.utils.requestLocationPermissions
 import com.syvovo.sativus.R
@@ -102,10 +103,10 @@ class CropPartsFragment : FrameworkFragment<CropPartsFragmentBinding>(), OnItemC
     }
 
     /**
-     * The request code 554 ties this method to the permission request, so it runs again by itself
+     * LOCATION_REQUEST ties this method to the permission request, so it runs again by itself
      * once location access is granted.
      */
-    @AfterPermissionGranted(554)
+    @AfterPermissionGranted(LOCATION_REQUEST)
     private fun getCurrentLocation() {
         val activity = requireActivity()
         if (hasLocationPermissions()) {

@@ -22,6 +22,8 @@ import com.canhub.cropper.CropImageView
 import com.belnotra.framework.base.FrameworkActivity
 import com.belnotra.framework.base.LocationModel
 import com.belnotra.framework.session.Prefs
+import com.belnotra.framework.utils.CAMERA_REQUEST
+import com.belnotra.framework.utils.LOCATION_REQUEST
 import com.belnotra.framework.utils.getImagePath
 import com.belnotra.framework.utils.hasCameraPermissions
 import com.belnotra.framework.utils.hasLocationPermissions
@@ -213,8 +215,8 @@ class AddFarmerActivity : FrameworkActivity<ActivityAddFarmerBinding>(), View.On
                     it
                 )
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
-                // Request code 552 has to match the check in onActivityResult.
-                startActivityForResult(takePictureIntent, 552)
+                // CAMERA_REQUEST has to match the check in onActivityResult.
+                startActivityForResult(takePictureIntent, CAMERA_REQUEST)
             }
         }
     }
@@ -245,7 +247,7 @@ class AddFarmerActivity : FrameworkActivity<ActivityAddFarmerBinding>(), View.On
         super.onActivityResult(requestCode, resultCode, data)
         // A successful capture is passed straight to the cropper, and only the cropped image is
         // kept.
-        if (requestCode == 552 && resultCode == RESULT_OK) {
+        if (requestCode == CAMERA_REQUEST && resultCode == RESULT_OK) {
             imageFilePath?.let {
                 val uri = Uri.fromFile(File(it))
                 cropImage(uri)
@@ -255,9 +257,9 @@ class AddFarmerActivity : FrameworkActivity<ActivityAddFarmerBinding>(), View.On
 
 
     /**
-     * Re-invoked by EasyPermissions once the camera permission with request code 552 is granted.
+     * Re-invoked by EasyPermissions once the camera permission with CAMERA_REQUEST is granted.
      */
-    @AfterPermissionGranted(552)
+    @AfterPermissionGranted(CAMERA_REQUEST)
     fun takePicWithCamera() {
         if (this.hasCameraPermissions())
             takePhoto()
@@ -378,10 +380,10 @@ class AddFarmerActivity : FrameworkActivity<ActivityAddFarmerBinding>(), View.On
     }
 
     /**
-     * Re-invoked once the location permission with request code 554 is granted, so submission
+     * Re-invoked once the location permission with LOCATION_REQUEST is granted, so submission
      * resumes after the prompt.
      */
-    @AfterPermissionGranted(554)
+    @AfterPermissionGranted(LOCATION_REQUEST)
     private fun submitFarmer() {
         if (this.hasLocationPermissions()) {
             showProgress(getString(R.string.fetching_location))
