@@ -176,7 +176,8 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
 
     fun uploadFarmersData(list: List<SativusFarmers>) {
         // Survey uploads and farmer uploads start as separate coroutines with no ordering between
-        // them, so a survey may be sent before its farmer gets a server id.
+        // them; a new farmer's surveys keep farmerId 0 until he gets a server id, and
+        // getExistedFarmersSurveyData leaves them out until then.
         viewModelScope.launch(Dispatchers.IO) {
             sativusSurveyDataDAO?.getExistedFarmersSurveyData()?.let {
                 Timber.e("Uploading Data Size%s", it.size)

@@ -25,7 +25,7 @@ class ProfileViewModel(application: Application) : BaseViewModel(application) {
 
     fun uploadingFarmerList(request : UpdateProfileRequest) {
         // Posted before launch so the dialog shows at once; if updateFieldUserProfile throws,
-        // false is never posted and the dialog stays.
+        // the base exception handler posts false.
         getProgressBarState.postValue(true)
         viewModelScope.launch(coroutineExceptionHandler) {
             withContext(Dispatchers.IO) {
