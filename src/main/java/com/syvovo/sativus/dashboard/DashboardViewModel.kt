@@ -150,12 +150,7 @@ class DashboardViewModel(application: Application) : BaseViewModel(application) 
                         farmersDAO?.update(farmer)
                         // Surveys recorded under the same phone number are pointed at the new
                         // farmer id, so later survey uploads do not need the phone lookup.
-                        val alls =
-                            sativusSurveyDataDAO?.getSurveyDataByPhone(body.data.phoneNumber)
-                        alls?.forEach {
-                            it.farmerId = body.data.createdId
-                            sativusSurveyDataDAO?.update(it)
-                        }
+                        sativusSurveyDataDAO?.updateFarmerID(body.data.createdId, body.data.phoneNumber)
                     }
                 }
             }
