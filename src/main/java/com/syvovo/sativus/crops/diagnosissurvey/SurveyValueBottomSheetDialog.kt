@@ -125,9 +125,8 @@ class SurveyValueBottomSheetDialog : BottomSheetDialogFragment(),
             }
             threshold /= 2.0
         }
-        var tempValue = surveyValue
-        if (tempValue.contains(">")) {
-            val value: List<String> = tempValue.split(">")
+        if (surveyValue.contains(">")) {
+            val value: List<String> = surveyValue.split(">")
             for (i in value) {
                 if (i.trim().isNotEmpty() && i.trim() != ">")
                     // A later bound overwrites any midpoint computed above rather than combining
@@ -135,8 +134,8 @@ class SurveyValueBottomSheetDialog : BottomSheetDialogFragment(),
                     threshold = i.trim().toDouble()
             }
         }
-        if (tempValue.contains("<")) {
-            val value: List<String> = tempValue.split("<")
+        if (surveyValue.contains("<")) {
+            val value: List<String> = surveyValue.split("<")
             for (i in value) {
                 if (i.trim().isNotEmpty() && i.trim() != "<")
                     threshold = i.trim().toDouble()
