@@ -49,9 +49,9 @@ class IdkReplyTest {
     fun pushFindsReportWhoseIncidentTimeDiffersInMillis() {
         home(run)
         val report = idkReport()
-        push(report.incidentTime.substringBefore('.') + ".417", """{"resolvedStatus":"RN","recommendation":"","remarks":"Send a closer photo"}""")
+        push(report.incidentTime.substringBefore('.') + ".417", """{"resolvedStatus":"RN","recommendation":"","remarks":"Send a closer photo","pestId":null}""")
         run.waitFor("reply stored") { stored(report).resolvedStatus == "RN" }
-        assertEquals("Send a closer photo", stored(report).remarks)
+        assertEquals("Send a closer photo" to report.pestId, stored(report).remarks to stored(report).pestId)
         assertTrue(stored(report).expertResponseDate!!.isNotEmpty())
     }
 

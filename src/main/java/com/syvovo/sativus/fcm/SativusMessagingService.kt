@@ -172,10 +172,8 @@ class SativusMessagingService : FirebaseMessagingService() {
                 saSurveyData.followUpCompleted = map["followUpCompleted"]?.toBoolean()
                 saSurveyData.expertResponseDate = Date().toSimpleString("yyyy-MM-dd HH:mm:ss.SSS")
                 if (map.containsKey("pestId")) {
-                    // This only runs when the key is present; a value that is not a number makes
-                    // toInt throw, and a null value fails the non-null assertion, ending this
-                    // thread before update is called.
-                    saSurveyData.pestId = map["pestId"]?.toInt().let { it!! }
+                    // A null or non-numeric value keeps the stored pest id.
+                    map["pestId"]?.toIntOrNull()?.let { saSurveyData.pestId = it }
                 }
                 if (map.containsKey("pestName")) {
                     saSurveyData.pestName = map["pestName"]?.toSativusNonNull().toString()
