@@ -30,7 +30,8 @@ class FollowUpTest {
     @Test
     fun surveyOfEightDaysAgoIsDueAndItsDetailsOpen() {
         val dashboard = home(run)
-        store(surveyRecord(1, "9448000001", false, listOf(), daysAgo(8)))
+        // stored before the database had the expert's response date
+        store(surveyRecord(1, "9448000001", false, listOf(), daysAgo(8)).apply { expertResponseDate = null })
         store(surveyRecord(2, "9448000002", false, listOf(), daysAgo(3)))
         val list = followUps(dashboard)
         chooseFilter(run, list, "Survey")

@@ -116,14 +116,13 @@ class FollowupViewModel(application: Application) : BaseViewModel(application) {
                     followupItem.isSecondFollowupRequired = surveyDetails.isSecondFollowupRequired
                     followupItem.firstFollowupDate = surveyDetails.firstFollowUpDate
                     followupItem.secondFollowupDate = surveyDetails.secondFollowUpDate
-                    // The detail item is posted only when expertResponseDate is non-null; without
-                    // it, observers of the details LiveData receive nothing for this id.
+                    // A survey without an expert response date keeps the item's empty default.
                     surveyDetails.expertResponseDate?.let {
                         followupItem.expertResponseDate = it
-                        // postValue is used because this runs on the IO dispatcher, off the main
-                        // thread.
-                        mSativusFolloupUpDetailsResponse.postValue(followupItem)
                     }
+                    // postValue is used because this runs on the IO dispatcher, off the main
+                    // thread.
+                    mSativusFolloupUpDetailsResponse.postValue(followupItem)
                 }
             }
         }
