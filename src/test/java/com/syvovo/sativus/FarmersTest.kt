@@ -73,6 +73,14 @@ class FarmersTest {
         placeDevice(run, 12.8330, 77.8670)
         list.findViewById<View>(R.id.text_view_use_current_location)!!.performClick()
         run.waitFor("farmers within 1 km") { names(list) == listOf("Murugan K") }
+
+        // the screen turns: each location list keeps a single "select" entry
+        val controller = run.controller(list)
+        controller.recreate()
+        run.idle()
+        for (spinner in listOf(R.id.spinner_district, R.id.spinner_sub_district, R.id.spinner_village)) {
+            assertEquals(1, (controller.get().findViewById<Spinner>(spinner)!!.adapter as SativusLocationListAdapter).locations.count { it.sid == 0 })
+        }
     }
 
     private fun search(list: Activity, query: String) = list.findViewById<EditText>(R.id.edit_text_search)!!.setText(query)

@@ -226,27 +226,25 @@ class FarmersListActivity : FrameworkActivity<ActivityFarmersListBinding>(), Vie
     }
 
     private val districtNamesDataObserver = Observer<List<SativusLocation>> {
-        // The list is cast and changed in place, which relies on the LiveData value being an
-        // ArrayList. Inserting the placeholder at index 0 shifts real entries by one, e.g. three
+        // The placeholder goes into a copy, so the LiveData value that a recreated screen gets
+        // again keeps none. Inserting it at index 0 shifts real entries by one, e.g. three
         // districts become positions 1 to 3, matching the position checks in the spinner
         // listeners.
-        val newList: ArrayList<SativusLocation> = it as ArrayList<SativusLocation>
+        val newList: ArrayList<SativusLocation> = ArrayList(it)
         newList.add(0, emptyDistrict)
         districtAdapter.notifyWithData(newList)
     }
 
     private val subDistrictNamesObserver = Observer<List<SativusLocation>> {
-        val newList: ArrayList<SativusLocation> = it as ArrayList<SativusLocation>
+        val newList: ArrayList<SativusLocation> = ArrayList(it)
         newList.add(0, emptySubDistrict)
-        // it is the same list object as newList, so the adapter receives the list with the
-        // placeholder already inserted.
-        subDistrictAdapter.notifyWithData(it)
+        subDistrictAdapter.notifyWithData(newList)
     }
 
     private val villageNamesObserver = Observer<List<SativusLocation>> {
-        val newList: ArrayList<SativusLocation> = it as ArrayList<SativusLocation>
+        val newList: ArrayList<SativusLocation> = ArrayList(it)
         newList.add(0, emptyVillage)
-        villageAdapter.notifyWithData(it)
+        villageAdapter.notifyWithData(newList)
     }
 
     override fun getLayoutId(): Int {

@@ -356,11 +356,10 @@ class AddFarmerActivity : FrameworkActivity<ActivityAddFarmerBinding>(), View.On
     }
 
     /**
-     * The cast assumes the view model emits an ArrayList. Inserting the placeholder mutates that
-     * same list, so if the same instance is emitted again it would gain a second placeholder.
+     * The placeholder goes into a copy, so the same list emitted again gains no second one.
      */
     private val districtNamesDataObserver = Observer<List<SativusLocation>> { list ->
-        val list1 = list as ArrayList<SativusLocation>
+        val list1 = ArrayList(list)
         // Index 0 of every location list is a placeholder with sid 0, so spinner position 0 always
         // means "nothing chosen" and the listeners and validations rely on that.
         list1.add(0, emptyDistrict)
@@ -368,13 +367,13 @@ class AddFarmerActivity : FrameworkActivity<ActivityAddFarmerBinding>(), View.On
     }
 
     private val subDistrictNamesObserver = Observer<List<SativusLocation>> { list ->
-        val list1 = list as ArrayList<SativusLocation>
+        val list1 = ArrayList(list)
         list1.add(0, emptySubDistrict)
         subDistrictAdapter.notifyWithData(list1)
     }
 
     private val villageNamesObserver = Observer<List<SativusLocation>> { list ->
-        val list1 = list as ArrayList<SativusLocation>
+        val list1 = ArrayList(list)
         list1.add(0, emptyVillage)
         villageAdapter.notifyWithData(list1)
     }
