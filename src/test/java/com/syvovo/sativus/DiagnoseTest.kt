@@ -22,6 +22,7 @@ import com.syvovo.sativus.dashboard.DashboardActivity
 import com.syvovo.sativus.recommendation.RecommendationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +87,24 @@ class DiagnoseTest {
             listOf(record.typeOfReport, record.surveyMethodName, record.surveyType, record.noOfBlocks, record.noOfPointsInBlocks))
         assertEquals(9.0f to 5.0f, record.calculatedEtlValue to record.etlValue)
         assertEquals(listOf(5102, 1, "9448000001"), listOf(record.cropAgeId, record.farmerId, record.phoneNumber))
+    }
+
+    @Test
+    fun valueSheetRecreatedWithTheTurnedScreenClosesOnReset() {
+        val list = list(run, FRUIT_BORER)
+        row(list, "Fruit borer").findViewById<View>(R.id.text_view_survey)!!.performClick()
+        val survey = run.next(list)!!
+        run.waitFor("trees") { trees(survey).isNotEmpty() }
+        trees(survey).first().performClick()
+        run.idle()
+        val controller = run.controller(survey)
+        controller.recreate()
+        run.idle()
+        val sheet = (controller.get() as FragmentActivity).supportFragmentManager
+            .findFragmentByTag(SurveyValueBottomSheetDialog::class.java.name) as DialogFragment
+        sheet.requireDialog().findViewById<View>(R.id.text_view_reset)!!.performClick()
+        run.idle()
+        assertFalse(sheet.isAdded)
     }
 
     @Test

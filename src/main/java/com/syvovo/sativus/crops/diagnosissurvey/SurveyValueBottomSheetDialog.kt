@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 class SurveyValueBottomSheetDialog : BottomSheetDialogFragment(),
     OnItemClickListener<SurveyValueItem>, View.OnClickListener {
     private lateinit var binding: FragmentSurveyValueBottomSheetDialogListDialogBinding
-    private lateinit var onBottomSheetActionListener: OnBottomSheetActionListener
+    private var onBottomSheetActionListener: OnBottomSheetActionListener? = null
     private var adapter: SurveyValueListAdapter? = null
 
     companion object {
@@ -35,7 +35,7 @@ class SurveyValueBottomSheetDialog : BottomSheetDialogFragment(),
         ): SurveyValueBottomSheetDialog {
             val dialog = SurveyValueBottomSheetDialog()
             // The listener is kept in a field, not in the arguments bundle, so only the instance
-            // built by newInstance carries it.
+            // built by newInstance carries it; one the fragment manager recreates only dismisses.
             dialog.onBottomSheetActionListener = onBottomSheetActionListener
             val bundle = Bundle()
             bundle.putString(SURVEY_COUNT, surveyGrade)
@@ -158,10 +158,10 @@ class SurveyValueBottomSheetDialog : BottomSheetDialogFragment(),
                 return
             }
             val value = adapter?.getSelectedItem()
-            onBottomSheetActionListener.onSelectedItem(getAvgValue(value!!))
+            onBottomSheetActionListener?.onSelectedItem(getAvgValue(value!!))
             dismiss()
         } else {
-            onBottomSheetActionListener.onItemCancel()
+            onBottomSheetActionListener?.onItemCancel()
             dismiss()
         }
     }
