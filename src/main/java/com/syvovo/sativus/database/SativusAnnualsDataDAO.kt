@@ -31,8 +31,7 @@ interface SativusAnnualsDataDAO {
             "and PART=:part and WEATHER_CONDITIONS=:weather and Market_Rate=:marketRate and DONOT_SHOW =:doNotShow"
     )
     /**
-     * Declared non-null, so a combination with no matching row is expected not to occur; with
-     * several matches the first is returned.
+     * Returns null when no row matches; with several matches the first is returned.
      */
     fun getPerennialsData(
         casualGroup: String,
@@ -41,6 +40,6 @@ interface SativusAnnualsDataDAO {
         weather: String,
         marketRate: String,
         doNotShow: String
-    ): SativusAnnualsData
+    ): SativusAnnualsData?
 
 }
