@@ -4,11 +4,10 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Gson request body for a farmer record; each JSON key is fixed by its SerializedName, so renaming
- * a property is safe but changing an annotation string changes the payload. Note that "name" is
- * declared as Int here.
+ * a property is safe but changing an annotation string changes the payload.
  */
 data class FarmerRequest(
-    @SerializedName("name") val name: Int,
+    @SerializedName("name") val name: String,
     @SerializedName("cropName") val cropName: String,
     @SerializedName("age") val age: Int,
     @SerializedName("gender") val gender: String,
